@@ -1,0 +1,136 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * Binds the views of DetailDocumentNotifyActivity. The field set matches the other binding, but
+ * only btnMark is wired, and it goes to a no-argument onViewClicked().
+ */
+public class DetailDocumentNotifyActivity_ViewBinding implements Unbinder {
+  private DetailDocumentNotifyActivity target;
+
+  private View view2131361880;
+
+  /**
+   * Uses the decor view, so this must run after the activity's content view is set. Otherwise a
+   * required view is missing and binding throws.
+   */
+  public DetailDocumentNotifyActivity_ViewBinding(DetailDocumentNotifyActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  /**
+   * Every lookup is required, so an id missing from source, or a view of the wrong type, throws
+   * and names the field.
+   */
+  public DetailDocumentNotifyActivity_ViewBinding(final DetailDocumentNotifyActivity target,
+      View source) {
+    this.target = target;
+
+    View view;
+    target.tv_trichyeu = Utils.findRequiredViewAsType(source, R.id.tv_trichyeu, "field 'tv_trichyeu'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.tv_ngayden = Utils.findRequiredViewAsType(source, R.id.tv_ngayden, "field 'tv_ngayden'", TextView.class);
+    target.tv_ngayden_label = Utils.findRequiredViewAsType(source, R.id.tv_ngayden_label, "field 'tv_ngayden_label'", TextView.class);
+    target.tvKH = Utils.findRequiredViewAsType(source, R.id.tv_kh, "field 'tvKH'", TextView.class);
+    target.tvKH_label = Utils.findRequiredViewAsType(source, R.id.tv_so_ki_hieu_label, "field 'tvKH_label'", TextView.class);
+    target.tvCQBH = Utils.findRequiredViewAsType(source, R.id.tv_cqbh, "field 'tvCQBH'", TextView.class);
+    target.tvCQBH_label = Utils.findRequiredViewAsType(source, R.id.tv_cqbh_label, "field 'tvCQBH_label'", TextView.class);
+    target.tvNgayVB = Utils.findRequiredViewAsType(source, R.id.tv_ngayvb, "field 'tvNgayVB'", TextView.class);
+    target.tvNgayVB_label = Utils.findRequiredViewAsType(source, R.id.tv_ngayvb_label, "field 'tvNgayVB_label'", TextView.class);
+    target.tv_hinhthucvb = Utils.findRequiredViewAsType(source, R.id.tv_hinhthucvb, "field 'tv_hinhthucvb'", TextView.class);
+    target.tv_hinhthucvb_label = Utils.findRequiredViewAsType(source, R.id.tv_hinhthucvb_label, "field 'tv_hinhthucvb_label'", TextView.class);
+    target.tv_sovb = Utils.findRequiredViewAsType(source, R.id.tv_sovb, "field 'tv_sovb'", TextView.class);
+    target.tv_sovb_label = Utils.findRequiredViewAsType(source, R.id.tv_sovb_label, "field 'tv_sovb_label'", TextView.class);
+    target.tv_soden = Utils.findRequiredViewAsType(source, R.id.tv_soden, "field 'tv_soden'", TextView.class);
+    target.tv_soden_label = Utils.findRequiredViewAsType(source, R.id.tv_soden_label, "field 'tv_soden_label'", TextView.class);
+    target.tvDoKhan = Utils.findRequiredViewAsType(source, R.id.tv_do_khan, "field 'tvDoKhan'", TextView.class);
+    target.tvDoKhan_label = Utils.findRequiredViewAsType(source, R.id.tv_do_khan_label, "field 'tvDoKhan_label'", TextView.class);
+    target.tv_hanxuly = Utils.findRequiredViewAsType(source, R.id.tv_hanxuly, "field 'tv_hanxuly'", TextView.class);
+    target.tv_hanxuly_label = Utils.findRequiredViewAsType(source, R.id.tv_hanxuly_label, "field 'tv_hanxuly_label'", TextView.class);
+    target.tv_sotrang = Utils.findRequiredViewAsType(source, R.id.tv_sotrang, "field 'tv_sotrang'", TextView.class);
+    target.tv_sotrang_label = Utils.findRequiredViewAsType(source, R.id.tv_sotrang_label, "field 'tv_sotrang_label'", TextView.class);
+    target.tv_hinhthucgui = Utils.findRequiredViewAsType(source, R.id.tv_hinhthucgui, "field 'tv_hinhthucgui'", TextView.class);
+    target.tv_hinhthucgui_label = Utils.findRequiredViewAsType(source, R.id.tv_hinhthucgui_label, "field 'tv_hinhthucgui_label'", TextView.class);
+    target.tv_filedinhkem_label = Utils.findRequiredViewAsType(source, R.id.tv_filedinhkem_label, "field 'tv_filedinhkem_label'", TextView.class);
+    target.tv_vblienquan = Utils.findRequiredViewAsType(source, R.id.tv_vblienquan, "field 'tv_vblienquan'", TextView.class);
+    target.tv_comment_label = Utils.findRequiredViewAsType(source, R.id.tv_comment_label, "field 'tv_comment_label'", TextView.class);
+    target.recyclerviewFileAttach = Utils.findRequiredViewAsType(source, R.id.recyclerviewFileAttach, "field 'recyclerviewFileAttach'", RecyclerView.class);
+    target.layout_related_docs = Utils.findRequiredViewAsType(source, R.id.layout_related_docs, "field 'layout_related_docs'", LinearLayout.class);
+    target.layout_log = Utils.findRequiredViewAsType(source, R.id.layout_log, "field 'layout_log'", LinearLayout.class);
+    target.layout_file_related = Utils.findRequiredViewAsType(source, R.id.layout_file_related, "field 'layout_file_related'", LinearLayout.class);
+    target.layoutFileAttach = Utils.findRequiredViewAsType(source, R.id.layoutFileAttach, "field 'layoutFileAttach'", LinearLayout.class);
+    target.layoutVanBan = Utils.findRequiredViewAsType(source, R.id.layoutVanBan, "field 'layoutVanBan'", LinearLayout.class);
+    // btnMark is looked up and then cast so the same view can serve as both the field and the
+    // listener host. It is also kept so its listener can be removed in unbind().
+    view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
+    target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
+    view2131361880 = view;
+    // The debounced listener ignores a click that comes while an earlier click is being
+    // dispatched.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        // The handler takes no view argument, since btnMark is the only button bound to it here.
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    DetailDocumentNotifyActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_trichyeu = null;
+    target.tvTitle = null;
+    target.tv_ngayden = null;
+    target.tv_ngayden_label = null;
+    target.tvKH = null;
+    target.tvKH_label = null;
+    target.tvCQBH = null;
+    target.tvCQBH_label = null;
+    target.tvNgayVB = null;
+    target.tvNgayVB_label = null;
+    target.tv_hinhthucvb = null;
+    target.tv_hinhthucvb_label = null;
+    target.tv_sovb = null;
+    target.tv_sovb_label = null;
+    target.tv_soden = null;
+    target.tv_soden_label = null;
+    target.tvDoKhan = null;
+    target.tvDoKhan_label = null;
+    target.tv_hanxuly = null;
+    target.tv_hanxuly_label = null;
+    target.tv_sotrang = null;
+    target.tv_sotrang_label = null;
+    target.tv_hinhthucgui = null;
+    target.tv_hinhthucgui_label = null;
+    target.tv_filedinhkem_label = null;
+    target.tv_vblienquan = null;
+    target.tv_comment_label = null;
+    target.recyclerviewFileAttach = null;
+    target.layout_related_docs = null;
+    target.layout_log = null;
+    target.layout_file_related = null;
+    target.layoutFileAttach = null;
+    target.layoutVanBan = null;
+    target.btnMark = null;
+
+    // Uses the kept view, because target.btnMark was nulled above. Clearing the listener releases
+    // the anonymous class's reference to target.
+    view2131361880.setOnClickListener(null);
+    view2131361880 = null;
+  }
+}
