@@ -1,7 +1,9 @@
 package stubs.server;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -89,8 +91,9 @@ public class AppHost {
 
     /**
      * One step as a person gives it: type:id=text, click:id or click:id@n (the n-th view with
-     * that id), text:label (the view showing that text), back, menu:id, expire (the server's
-     * sessions time out). Waits for the app to settle afterwards.
+     * that id), text:label (the view showing that text), back, menu:id, date:dd/MM/yyyy (picks the
+     * day in the open date picker), expire (the server's sessions time out). Waits for the app to
+     * settle afterwards.
      */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -114,6 +117,12 @@ public class AppHost {
                 break;
             case "menu":
                 shadowOf(current()).clickMenuItem(id(arg));
+                break;
+            case "date":
+                DatePickerDialog picker = (DatePickerDialog) topDialog();
+                String[] day = arg.split("/");
+                picker.updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[0]));
+                picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
             case "expire":
                 server.expireTokens();

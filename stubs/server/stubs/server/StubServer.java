@@ -145,6 +145,8 @@ public class StubServer {
     /** Every error report the app sent, in order. */
     public final List<String> exceptions = new ArrayList<>();
     private int inFlight;
+    /** The attached files of every area. */
+    public final FilesApi files;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -169,6 +171,7 @@ public class StubServer {
             System.out.println("[stub] exception report: " + request.body);
             return Reply.ok(null);
         });
+        files = new FilesApi(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -297,8 +297,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
 
             @Override
             public void onCallError(Object o) {
-                // Unlike the view flow, the progress dialog is not hidden here, so on the 401 path
-                // it stays up until the retried download succeeds.
+                progressDialog.hideProgressDialog();
                 APIError error = (APIError) o;
                 //Log exception
                 sendExceptionError(error);
