@@ -1,5 +1,6 @@
 package stubs.server;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -11,8 +12,10 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import org.greenrobot.eventbus.EventBus;
@@ -25,11 +28,18 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 
@@ -64,6 +74,7 @@ public class AppHost {
         server = StubServer.start(0);
         EventBus.getDefault().removeAllStickyEvents();
         Application.getApp().getAppPrefs().setBaseAPIUrl(server.url());
+        shadowOf(Application.getApp()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public void stop() {
@@ -92,8 +103,10 @@ public class AppHost {
     /**
      * One step as a person gives it: type:id=text, click:id or click:id@n (the n-th view with
      * that id), text:label (the view showing that text), back, menu:id, date:dd/MM/yyyy (picks the
-     * day in the open date picker), expire (the server's sessions time out). Waits for the app to
-     * settle afterwards.
+     * day in the open date picker), form:webViewId=field=value&field=value (submits the form of the
+     * page that the WebView shows, as a browser would, and shows where it leads), js:webViewId=
+     * method|arg|arg (the page calls the app's JavaScript interface "Android"), expire (the
+     * server's sessions time out). Waits for the app to settle afterwards.
      */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -124,6 +137,12 @@ public class AppHost {
                 picker.updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[0]));
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
+            case "form":
+                submitForm((WebView) find(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "js":
+                callPage((WebView) find(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1).split("\\|"));
+                break;
             case "expire":
                 server.expireTokens();
                 break;
@@ -131,6 +150,40 @@ public class AppHost {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    private void submitForm(WebView webView, String fields) {
+        try {
+            URL page = new URL(shadowOf(webView).getLastLoadedUrl());
+            Matcher form = Pattern.compile("<form[^>]*action=\"([^\"]*)\"").matcher(read(page));
+            if (!form.find()) {
+                throw new IllegalStateException("no form on " + page);
+            }
+            URL action = new URL(new URL(page, form.group(1)), "?" + fields);
+            HttpURLConnection connection = (HttpURLConnection) action.openConnection();
+            connection.getResponseCode();
+            shadowOf(webView).performSuccessfulPageLoadClientCallbacks();
+            webView.loadUrl(connection.getURL().toString());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String read(URL url) throws IOException {
+        try (InputStream in = url.openStream(); Scanner scanner = new Scanner(in, "UTF-8")) {
+            return scanner.useDelimiter("\\A").next();
+        }
+    }
+
+    private void callPage(WebView webView, String[] call) {
+        Object android = shadowOf(webView).getJavascriptInterface("Android");
+        Class<?>[] types = new Class<?>[call.length - 1];
+        Arrays.fill(types, String.class);
+        try {
+            android.getClass().getMethod(call[0], types).invoke(android, (Object[]) Arrays.copyOfRange(call, 1, call.length));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main thread and waits for the server until both are quiet, then follows the screens the app opened or closed. */
@@ -148,18 +201,18 @@ public class AppHost {
             return false;
         }
         Activity activity = current();
-        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
+        Intent next = shadowOf(Application.getApp()).getNextStartedActivity();
         if (next != null) {
-            if (next.intent.getComponent() != null) {
-                push(next.intent, next.requestCode);
-            } else {
-                started.add(next.intent.getAction());
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).peekNextStartedActivityForResult();
+            int requestCode = -1;
+            if (forResult != null && forResult.intent == next) {
+                requestCode = shadowOf(activity).getNextStartedActivityForResult().requestCode;
             }
-            return true;
-        }
-        Intent fromApp = shadowOf(Application.getApp()).getNextStartedActivity();
-        if (fromApp != null) {
-            push(fromApp, -1);
+            if (next.getComponent() != null) {
+                push(next, requestCode);
+            } else {
+                started.add(next.getAction());
+            }
             return true;
         }
         if (activity.isFinishing()) {
@@ -244,6 +297,10 @@ public class AppHost {
                 roots.add(dialogs.get(i).getWindow().getDecorView());
             }
         }
+        PopupWindow popup = shadowOf(Application.getApp()).getLatestPopupWindow();
+        if (popup != null && popup.isShowing()) {
+            roots.add(popup.getContentView());
+        }
         if (current() != null) {
             roots.add(current().getWindow().getDecorView());
         }
@@ -285,8 +342,12 @@ public class AppHost {
         for (int i = roots.size() - 1; i >= 0; i--) {
             out.append(i == roots.size() - 1 ? "== " + current().getClass().getSimpleName() : "== dialog").append('\n');
             List<View> texts = new ArrayList<>();
-            collect(roots.get(i), view -> view instanceof TextView, texts);
+            collect(roots.get(i), view -> view instanceof TextView || view instanceof WebView, texts);
             for (View view : texts) {
+                if (view instanceof WebView) {
+                    out.append("  web: ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
+                    continue;
+                }
                 TextView text = (TextView) view;
                 String shown = text.getText().length() > 0 ? text.getText().toString() : text.getHint() == null ? "" : "(" + text.getHint() + ")";
                 if (view instanceof CompoundButton) {

@@ -147,6 +147,8 @@ public class StubServer {
     private int inFlight;
     /** The attached files of every area. */
     public final FilesApi files;
+    /** Documents, their attachments and signing. */
+    public final DocumentsApi documents;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -172,6 +174,7 @@ public class StubServer {
             return Reply.ok(null);
         });
         files = new FilesApi(this);
+        documents = new DocumentsApi(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -8,15 +8,17 @@ import com.google.gson.Gson;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.LoginRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ListPersonPreEvent;
 
 /**
- * The session (token, remembered account) in one preferences file, which removeAll clears on
+ * The session (token, remembered account, the persons picked before) in one preferences file, which removeAll clears on
  * logout, and the settings (server URL, language) in another, which stay.
  */
 public class ApplicationSharedPreferences {
 
     private static final String TOKEN = "TOKEN";
     private static final String ACCOUNT = "ACCOUNT";
+    private static final String PERSON_PRE = "PERSON_PRE";
     private static final String BASE_API_URL = "BASE_API_URL";
     private static final String LANGUAGE = "LANGUAGE";
 
@@ -44,6 +46,14 @@ public class ApplicationSharedPreferences {
 
     public void setAccount(LoginRequest account) {
         prefs.edit().putString(ACCOUNT, account == null ? null : new Gson().toJson(account)).apply();
+    }
+
+    public ListPersonPreEvent getPersonPre() {
+        return new Gson().fromJson(prefs.getString(PERSON_PRE, null), ListPersonPreEvent.class);
+    }
+
+    public void setPersonPre(ListPersonPreEvent personPre) {
+        prefs.edit().putString(PERSON_PRE, new Gson().toJson(personPre)).apply();
     }
 
     public String getDeviceName() {

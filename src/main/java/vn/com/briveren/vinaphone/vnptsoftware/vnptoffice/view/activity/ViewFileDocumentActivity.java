@@ -548,9 +548,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
         // POSITION_OF_LIST is read from the intent and defaults to 0, and it is not checked
         // against the list size here or in Init.
         if (fileInfo != null && POSITION_OF_LIST != -1 && listFileAttach != null && listFileAttach.size() > 0) {
-            // This passes fileInfo.getId() as idDoc and the list entry's id as fileId, which is a
-            // different order from the button handlers, where dataDetail.getId() comes first.
-            signFile(typeSignSmartCaFile, fileInfo.getId(), listFileAttach.get(POSITION_OF_LIST).getId());
+            signFile(typeSignSmartCaFile, dataDetail.getId(), fileInfo.getId());
         }
     }
 
@@ -684,12 +682,10 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
         ListPersonEvent listPersonNewEvent = EventBus.getDefault().getStickyEvent(ListPersonEvent.class);
         //luu giá trị cũ để thao tác khi chọn quay lại 1 màn hình
         ApplicationSharedPreferences appPrefs = new ApplicationSharedPreferences(this);
-        ListPersonPreEvent stickyEvent = null;
+        ListPersonPreEvent stickyEvent = new ListPersonPreEvent();
         if (appPrefs.getPersonPre() != null) {
             stickyEvent = appPrefs.getPersonPre();
         }
-        // If getPersonPre() returns null, stickyEvent stays null and this call throws before the
-        // null check inside the argument is reached.
         stickyEvent.setPersonProcessPreList(stickyEvent != null && listPersonNewEvent.getPersonProcessList() != null ? listPersonNewEvent.getPersonProcessList() : null);
         stickyEvent.setPersonSendPreList(listPersonNewEvent.getPersonSendList());
         stickyEvent.setPersonNotifyPreList(listPersonNewEvent.getPersonNotifyList());

@@ -1,0 +1,4 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone;
+
+public class SignFileServerResponse extends StringRespone {
+}

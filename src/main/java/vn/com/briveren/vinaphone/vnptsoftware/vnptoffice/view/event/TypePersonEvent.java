@@ -1,0 +1,10 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event;
+
+public class TypePersonEvent {
+
+    private final String type;
+
+    public TypePersonEvent(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,279 @@
+package stubs.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import stubs.server.FilesApi.StubFile;
+import stubs.server.StubServer.Reply;
+
+/**
+ * The server stand-in's documents: their details and attached files, the ways each can be passed
+ * on, and signing. Server signing asks first for a web sign-in (LOGIN_TO_SIGN_SERVER, with the
+ * sign-in page's URL as the message), then for an OTP, which it prints on its console; SmartCA
+ * signing asks for a SmartCA sign-in (LOGIN_TO_SMARTCA); CA and PKI sign at once. A file without a
+ * signature keyword can only be signed at a chosen place (HTTP 400 keyword_not_found otherwise).
+ */
+public class DocumentsApi {
+
+    /** A document, with the fields the app reads as DetailDocumentDataInfo. */
+    public static class Doc {
+        public int id;
+        public String trichYeu;
+        public String soKyHieu;
+        public String coQuanBanHanh;
+        public String ngayVanBan;
+        public String ngayDen;
+        public String hinhThucVanBan;
+        public String soVanBan;
+        public String soDen;
+        public String doKhan;
+        public String hanXuLy;
+        public String soTrang;
+        public String hinhThucGui;
+        public String processDefinitionId;
+        public String type;
+        public final transient List<StubFile> files = new ArrayList<>();
+        final transient List<Map<String, Object>> typeChanges = new ArrayList<>();
+    }
+
+    /** Where a user's server and SmartCA signing stand. */
+    private static class SignSession {
+        boolean webSignedIn;
+        boolean smartCaSignedIn;
+        String otp;
+        boolean otpConfirmed;
+        Map<String, Object> pending;
+    }
+
+    private final StubServer server;
+    public final Map<Integer, Doc> docs = new LinkedHashMap<>();
+    private final Map<String, SignSession> sessions = new HashMap<>();
+    /** sign-in page key -> user */
+    private final Map<String, String> signInKeys = new HashMap<>();
+    final Map<String, String> smartCaUsers = new HashMap<>();
+    private final Random random = new Random();
+    /** Every signature made, as "file: request". */
+    public final List<String> signatures = new ArrayList<>();
+
+    DocumentsApi(StubServer server) {
+        this.server = server;
+        smartCaUsers.put("admin", "ca123456");
+        seed();
+
+        server.route("GET", "api/file/getfileattach/(\\d+)/", false, request -> {
+            Doc doc = docs.get(request.intGroup(1));
+            return doc == null ? Reply.refuse("1", "Không tìm thấy văn bản") : Reply.ok(doc.files);
+        });
+        server.route("POST", "api/document/gettypechange/", false, request -> {
+            Doc doc = docs.get(Integer.parseInt(request.json().get("docId").getAsString()));
+            return doc == null ? Reply.refuse("1", "Không tìm thấy văn bản") : Reply.ok(doc.typeChanges);
+        });
+        String[][] signing = {{"signdocument/v2", "SERVER"}, {"signserverca", "CA"}, {"signdocumentpki", "PKI"}, {"signsmartca", "SMARTCA"}};
+        for (String[] kind : signing) {
+            String path = kind[0].replace("/v2", "");
+            server.route("POST", "api/document/" + kind[0] + "/", false, request -> sign(request, kind[1], false));
+            server.route("POST", "api/document/" + (path.equals("signdocument") ? "signdocumentwithrect" : path + "withrect") + "/", false,
+                    request -> sign(request, kind[1], true));
+        }
+        server.route("POST", "api/document/loginsmartca/", false, request -> {
+            JsonObject account = request.json();
+            if (!account.get("password").getAsString().equals(smartCaUsers.get(account.get("userName").getAsString()))) {
+                return Reply.refuse("1", "Tài khoản SmartCA không đúng");
+            }
+            session(request.user).smartCaSignedIn = true;
+            return Reply.ok(null);
+        });
+        server.route("GET", "api/validateotp/([^/]+)/", false, request -> {
+            SignSession session = session(request.user);
+            if (session.otp == null || !session.otp.equals(request.group(1))) {
+                return Reply.refuse("1", "Mã OTP không đúng");
+            }
+            session.otp = null;
+            session.otpConfirmed = true;
+            return Reply.ok(session.pending);
+        });
+        server.route("GET", "api/resendotp/", false, request -> {
+            SignSession session = session(request.user);
+            if (session.otp == null) {
+                return Reply.ok("false");
+            }
+            newOtp(request.user, session);
+            return Reply.ok("true");
+        });
+        server.route("GET", "api/signserver/login/([^/]+)/", true, request -> {
+            String user = signInKeys.get(request.group(1));
+            if (user == null) {
+                return Reply.html("<html><body><p>Liên kết đăng nhập không còn hiệu lực</p></body></html>");
+            }
+            if (request.query.containsKey("username")) {
+                if (user.equals(request.query.get("username")) && request.query.get("password").equals(server.users.get(user))) {
+                    signInKeys.remove(request.group(1));
+                    session(user).webSignedIn = true;
+                    return Reply.redirect(server.url() + "api/signserver/success/");
+                }
+                return Reply.html(signInPage("Tên đăng nhập hoặc mật khẩu không đúng"));
+            }
+            return Reply.html(signInPage(""));
+        });
+        server.route("GET", "api/signserver/success/", true, request ->
+                Reply.html("<html><body><p>Đăng nhập ký số thành công</p></body></html>"));
+        server.route("GET", "api/getlinkeditfile/(\\d+)/", false, request ->
+                server.files.files.containsKey(request.intGroup(1))
+                        ? Reply.ok(server.url() + "api/file/editpage/" + request.group(1) + "/")
+                        : Reply.refuse("1", "Không tìm thấy file"));
+        server.route("GET", "api/file/editpage/(\\d+)/", true, request -> Reply.html(
+                "<html><body><form method=\"get\" action=\"" + server.url() + "api/file/editsuccesscallback/" + request.group(1) + "/\">"
+                        + "<textarea name=\"content\"></textarea><input type=\"submit\" value=\"Lưu\"></form></body></html>"));
+        server.route("GET", "api/file/editsuccesscallback/(\\d+)/", true, request -> {
+            StubFile file = server.files.files.get(request.intGroup(1));
+            file.content = FilesApi.pdf(file.name + " " + request.query.getOrDefault("content", ""), 3);
+            return Reply.html("<html><body><p>Đã lưu</p></body></html>");
+        });
+        server.route("GET", "api/file/getlinkviewfilelocation/(\\d+)/(\\d+)/", false, request ->
+                Reply.ok(server.url() + "api/file/signlocationpage/" + request.group(1) + "/"));
+        server.route("GET", "api/file/signlocationpage/(\\d+)/", true, request -> Reply.html(
+                "<html><body><canvas id=\"page\" width=\"612\" height=\"792\"></canvas><script>\n"
+                        + "var rect = null, choosing = false;\n"
+                        + "function enableRectangleClick() { choosing = true; }\n"
+                        + "function disableRectangleClick() { choosing = false; rect = null; }\n"
+                        + "document.getElementById('page').onclick = function (e) {\n"
+                        + "  if (choosing) rect = {page: 1, scale: 1, pageWidth: 612, pageHeight: 792, llx: e.offsetX, lly: 792 - e.offsetY - 50, urx: e.offsetX + 150, ury: 792 - e.offsetY};\n"
+                        + "};\n"
+                        + "function sign(type, comment) {\n"
+                        + "  if (rect) Android.onGetCoordinates(JSON.stringify(rect), type, new Date().toLocaleDateString('vi-VN'));\n"
+                        + "}\n</script></body></html>"));
+    }
+
+    private static String signInPage(String error) {
+        return "<html><body><p>" + error + "</p><form method=\"get\" action=\"\">"
+                + "<input name=\"username\"><input name=\"password\" type=\"password\"><input type=\"submit\" value=\"Đăng nhập\">"
+                + "</form></body></html>";
+    }
+
+    private SignSession session(String user) {
+        return sessions.computeIfAbsent(user, u -> new SignSession());
+    }
+
+    private void newOtp(String user, SignSession session) {
+        session.otp = String.format("%06d", random.nextInt(1000000));
+        System.out.println("[stub] OTP for " + user + ": " + session.otp);
+    }
+
+    /** The OTP the server last sent to the user, as the user reads it on the console. */
+    public String otp(String user) {
+        return session(user).otp;
+    }
+
+    private Reply sign(StubServer.Request request, String kind, boolean location) {
+        JsonObject body = request.json();
+        Doc doc = docs.get(Integer.parseInt(body.get("docId").getAsString()));
+        StubFile file = doc == null ? null : server.files.files.get(body.get("fileId").getAsInt());
+        if (file == null || !doc.files.contains(file)) {
+            return Reply.refuse("1", "Không tìm thấy file");
+        }
+        if ("true".equals(file.isKy)) {
+            return Reply.refuse("1", "File đã được ký");
+        }
+        String offered = kind.equals("CA") ? file.kyCA : kind.equals("PKI") ? file.kyPki : kind.equals("SERVER") ? file.kyServer : file.kySmart;
+        if (!"true".equals(offered)) {
+            return Reply.refuse("1", "File không hỗ trợ hình thức ký này");
+        }
+        if (!location && file.noKeyword) {
+            return Reply.error(400, "keyword_not_found", "File không có từ khóa ký, hãy chọn vị trí ký");
+        }
+        SignSession session = session(request.user);
+        if (kind.equals("SERVER")) {
+            if (!session.webSignedIn) {
+                String key = UUID.randomUUID().toString();
+                signInKeys.put(key, request.user);
+                return Reply.refuse("LOGIN_TO_SIGN_SERVER", server.url() + "api/signserver/login/" + key + "/");
+            }
+            if (!session.otpConfirmed) {
+                session.pending = new LinkedHashMap<>();
+                session.pending.put("hanXuLy", body.has("dateProcess") ? body.get("dateProcess").getAsString() : "");
+                session.pending.put("comment", body.has("comment") ? body.get("comment").getAsString() : "");
+                session.pending.put("docId", String.valueOf(doc.id));
+                session.pending.put("fileId", file.id);
+                newOtp(request.user, session);
+                return Reply.ok("OTP_REQUIRE");
+            }
+            session.otpConfirmed = false;
+        } else if (kind.equals("SMARTCA") && !session.smartCaSignedIn) {
+            return Reply.refuse("LOGIN_TO_SMARTCA", "Vui lòng đăng nhập SmartCA");
+        }
+        file.isKy = "true";
+        signatures.add(file.name + ": " + body);
+        System.out.println("[stub] " + request.user + " signed " + file.name + " (" + kind + (location ? ", at a place" : "") + "): " + body);
+        return Reply.ok("SIGNED");
+    }
+
+    private Doc doc(int id, String trichYeu, String soKyHieu, String type) {
+        Doc doc = new Doc();
+        doc.id = id;
+        doc.trichYeu = trichYeu;
+        doc.soKyHieu = soKyHieu;
+        doc.coQuanBanHanh = "Bộ Thông tin và Truyền thông";
+        doc.ngayVanBan = "10/12/2026";
+        doc.ngayDen = "12/12/2026";
+        doc.hinhThucVanBan = "Công văn";
+        doc.soVanBan = "Sổ văn bản đến 2026";
+        doc.soDen = String.valueOf(1000 + id);
+        doc.doKhan = "Thường";
+        doc.hanXuLy = "31/12/2026";
+        doc.soTrang = "2";
+        doc.hinhThucGui = "Điện tử";
+        doc.processDefinitionId = "process-" + id;
+        doc.type = type;
+        docs.put(id, doc);
+        return doc;
+    }
+
+    private StubFile file(Doc doc, String name, boolean signable) {
+        StubFile file = server.files.add(name);
+        if (signable) {
+            file.kyCA = file.kyServer = file.kyPki = file.kySmart = "true";
+            file.editFile = "true";
+        }
+        file.btnChuyen = "true";
+        doc.files.add(file);
+        return file;
+    }
+
+    private static Map<String, Object> typeChange(String name, int type, String nextStep) {
+        Map<String, Object> change = new LinkedHashMap<>();
+        change.put("name", name);
+        change.put("type", type);
+        change.put("nextStep", nextStep);
+        change.put("roleId", "role-" + type);
+        change.put("approvedValue", "1");
+        return change;
+    }
+
+    private void seed() {
+        Doc first = doc(1, "Về việc triển khai chữ ký số trong cơ quan", "125/BTTTT-CNTT", "1");
+        file(first, "Cong van 125.pdf", true);
+        file(first, "So do to chuc.png", false);
+        file(first, "Du thao.pdf", true).commentDisplay = "true";
+        file(first, "Phu luc.pdf", true).noKeyword = true;
+        file(first, "Quyet dinh da ky.pdf", true).isKy = "true";
+        first.typeChanges.add(typeChange("Chuyển xử lý", 1, "get_process"));
+
+        Doc second = doc(2, "Về việc báo cáo tình hình thực hiện kế hoạch năm", "87/UBND-VP", "2");
+        file(second, "Bao cao.pdf", true);
+        file(second, "Bieu mau.doc", false);
+        second.typeChanges.add(typeChange("Chuyển xử lý", 1, "get_process"));
+        second.typeChanges.add(typeChange("Chuyển phát hành", 2, "get_cleck_publish"));
+        second.typeChanges.add(typeChange("Trả lại", 5, "return"));
+
+        Doc third = doc(3, "Về việc nghỉ Tết Dương lịch", "12/TB-VP", "1");
+        file(third, "Thong bao.pdf", false);
+        file(third, "Tai lieu.zip", false);
+    }
+}
