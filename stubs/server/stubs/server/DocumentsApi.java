@@ -39,7 +39,16 @@ public class DocumentsApi {
         public String hinhThucGui;
         public String processDefinitionId;
         public String type;
+        public String linhVuc = "Hành chính";
+        /** waiting, notify, expired or processed */
+        transient String list;
+        public transient boolean marked;
+        transient boolean canFinish = true;
+        public transient boolean finished;
         public final transient List<StubFile> files = new ArrayList<>();
+        final transient List<StubFile> relatedFiles = new ArrayList<>();
+        final transient List<Doc> related = new ArrayList<>();
+        final transient List<Map<String, String>> logs = new ArrayList<>();
         final transient List<Map<String, Object>> typeChanges = new ArrayList<>();
     }
 
@@ -67,6 +76,52 @@ public class DocumentsApi {
         smartCaUsers.put("admin", "ca123456");
         seed();
 
+        String[][] lists = {{"waiting", "getlistwaitingdocument/", "getpagingwaitingdocument/"},
+                {"notify", "getlistnotifydocument/v2/", "getpagingnotifydocument/"}, {"expired", "getlistoutdatedocument/", "getpagingoutdatedocument/"}};
+        for (String[] list : lists) {
+            server.route("POST", "api/document/" + list[1], false, request -> {
+                JsonObject query = request.json();
+                List<Doc> found = find(list[0], query);
+                int pageRec = query.get("pageRec").getAsInt();
+                int from = Math.min(found.size(), (query.get("pageNo").getAsInt() - 1) * pageRec);
+                return Reply.ok(found.subList(from, Math.min(found.size(), from + pageRec)));
+            });
+            server.route("POST", "api/document/" + list[2], false, request -> Reply.ok(find(list[0], request.json()).size()));
+        }
+        server.route("GET", "api/document/(getdetaildocument|getdocrelated|getactivitylog|signeddocument|checkfinish)/(\\d+)/", false, request -> {
+            Doc doc = docs.get(request.intGroup(2));
+            if (doc == null) {
+                return Reply.refuse("1", "Không tìm thấy văn bản");
+            }
+            switch (request.group(1)) {
+                case "getdetaildocument":
+                    return Reply.ok(doc);
+                case "getdocrelated":
+                    return Reply.ok(doc.related);
+                case "getactivitylog":
+                    return Reply.ok(doc.logs);
+                case "signeddocument":
+                    doc.marked = true;
+                    log(doc, request.user, "Đánh dấu văn bản");
+                    return Reply.ok("");
+                default:
+                    return Reply.ok(doc.canFinish && !doc.finished);
+            }
+        });
+        server.route("GET", "api/file/getfilerelated/(\\d+)/", false, request -> {
+            Doc doc = docs.get(request.intGroup(1));
+            return doc == null ? Reply.refuse("1", "Không tìm thấy văn bản") : Reply.ok(doc.relatedFiles);
+        });
+        server.route("POST", "api/document/finish/v2/", false, request -> {
+            JsonObject finish = request.json();
+            Doc doc = docs.get(finish.get("docId").getAsInt());
+            if (doc == null || !doc.canFinish || doc.finished) {
+                return Reply.refuse("1", "Văn bản chưa thể kết thúc");
+            }
+            doc.finished = true;
+            log(doc, request.user, "Kết thúc: " + finish.get("comment").getAsString());
+            return Reply.ok("");
+        });
         server.route("GET", "api/file/getfileattach/(\\d+)/", false, request -> {
             Doc doc = docs.get(request.intGroup(1));
             return doc == null ? Reply.refuse("1", "Không tìm thấy văn bản") : Reply.ok(doc.files);
@@ -151,6 +206,65 @@ public class DocumentsApi {
                         + "}\n</script></body></html>"));
     }
 
+    /**
+     * The unfinished documents of a list that match the search text (summary or reference) and
+     * each advanced criterion: a document field that contains the value (or equals it when
+     * "exact"), a date field within From/To, the full text, or a comment in the history.
+     */
+    private List<Doc> find(String list, JsonObject query) {
+        String param = query.has("param") ? query.get("param").getAsString().toLowerCase() : "";
+        JsonObject advance = query.has("advance") ? query.getAsJsonObject("advance") : new JsonObject();
+        boolean exact = advance.has("exact");
+        List<Doc> found = new ArrayList<>();
+        for (Doc doc : docs.values()) {
+            boolean matches = doc.list.equals(list) && !doc.finished
+                    && (doc.trichYeu.toLowerCase().contains(param) || doc.soKyHieu.toLowerCase().contains(param));
+            for (String key : advance.keySet()) {
+                String value = advance.get(key).getAsString();
+                if (key.equals("exact")) {
+                    continue;
+                } else if (key.equals("toanVan")) {
+                    matches &= StubServer.GSON.toJson(doc).toLowerCase().contains(value.toLowerCase());
+                } else if (key.equals("yKienXuLy")) {
+                    matches &= StubServer.GSON.toJson(doc.logs).toLowerCase().contains(value.toLowerCase());
+                } else if (key.endsWith("From") || key.endsWith("To")) {
+                    String field = key.substring(0, key.length() - (key.endsWith("From") ? 4 : 2));
+                    int compared = date(field(doc, field)).compareTo(date(value));
+                    matches &= key.endsWith("From") ? compared >= 0 : compared <= 0;
+                } else {
+                    String field = field(doc, key).toLowerCase();
+                    matches &= exact ? field.equals(value.toLowerCase()) : field.contains(value.toLowerCase());
+                }
+            }
+            if (matches) {
+                found.add(doc);
+            }
+        }
+        return found;
+    }
+
+    private static String field(Doc doc, String name) {
+        try {
+            return String.valueOf(Doc.class.getField(name).get(doc));
+        } catch (ReflectiveOperationException e) {
+            return "";
+        }
+    }
+
+    /** dd/MM/yyyy as yyyyMMdd, which sorts as the dates do. */
+    private static String date(String ddMMyyyy) {
+        String[] day = ddMMyyyy.split("/");
+        return day.length == 3 ? day[2] + day[1] + day[0] : ddMMyyyy;
+    }
+
+    private static void log(Doc doc, String user, String action) {
+        Map<String, String> log = new LinkedHashMap<>();
+        log.put("time", new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm").format(new java.util.Date()));
+        log.put("user", user);
+        log.put("action", action);
+        doc.logs.add(log);
+    }
+
     private static String signInPage(String error) {
         return "<html><body><p>" + error + "</p><form method=\"get\" action=\"\">"
                 + "<input name=\"username\"><input name=\"password\" type=\"password\"><input type=\"submit\" value=\"Đăng nhập\">"
@@ -210,11 +324,12 @@ public class DocumentsApi {
         }
         file.isKy = "true";
         signatures.add(file.name + ": " + body);
+        log(doc, request.user, "Ký " + file.name + " (" + kind + ")");
         System.out.println("[stub] " + request.user + " signed " + file.name + " (" + kind + (location ? ", at a place" : "") + "): " + body);
         return Reply.ok("SIGNED");
     }
 
-    private Doc doc(int id, String trichYeu, String soKyHieu, String type) {
+    private Doc doc(int id, String list, String trichYeu, String soKyHieu, String type) {
         Doc doc = new Doc();
         doc.id = id;
         doc.trichYeu = trichYeu;
@@ -231,6 +346,8 @@ public class DocumentsApi {
         doc.hinhThucGui = "Điện tử";
         doc.processDefinitionId = "process-" + id;
         doc.type = type;
+        doc.list = list;
+        log(doc, "vanthu", "Tiếp nhận văn bản");
         docs.put(id, doc);
         return doc;
     }
@@ -257,7 +374,7 @@ public class DocumentsApi {
     }
 
     private void seed() {
-        Doc first = doc(1, "Về việc triển khai chữ ký số trong cơ quan", "125/BTTTT-CNTT", "1");
+        Doc first = doc(1, "waiting", "Về việc triển khai chữ ký số trong cơ quan", "125/BTTTT-CNTT", "1");
         file(first, "Cong van 125.pdf", true);
         file(first, "So do to chuc.png", false);
         file(first, "Du thao.pdf", true).commentDisplay = "true";
@@ -265,15 +382,37 @@ public class DocumentsApi {
         file(first, "Quyet dinh da ky.pdf", true).isKy = "true";
         first.typeChanges.add(typeChange("Chuyển xử lý", 1, "get_process"));
 
-        Doc second = doc(2, "Về việc báo cáo tình hình thực hiện kế hoạch năm", "87/UBND-VP", "2");
+        Doc second = doc(2, "waiting", "Về việc báo cáo tình hình thực hiện kế hoạch năm", "87/UBND-VP", "2");
+        second.doKhan = "Khẩn";
+        second.ngayVanBan = "01/11/2026";
         file(second, "Bao cao.pdf", true);
         file(second, "Bieu mau.doc", false);
         second.typeChanges.add(typeChange("Chuyển xử lý", 1, "get_process"));
         second.typeChanges.add(typeChange("Chuyển phát hành", 2, "get_cleck_publish"));
         second.typeChanges.add(typeChange("Trả lại", 5, "return"));
 
-        Doc third = doc(3, "Về việc nghỉ Tết Dương lịch", "12/TB-VP", "1");
+        Doc third = doc(3, "waiting", "Về việc nghỉ Tết Dương lịch", "12/TB-VP", "1");
+        third.hinhThucVanBan = "Thông báo";
         file(third, "Thong bao.pdf", false);
         file(third, "Tai lieu.zip", false);
+
+        Doc notify = doc(4, "notify", "Thông báo lịch họp giao ban tuần", "45/TB-VP", "1");
+        file(notify, "Lich hop.pdf", false);
+        file(notify, "Anh hoi truong.png", false);
+        file(notify, "Danh sach.zip", false);
+        notify.related.add(first);
+        notify.relatedFiles.add(server.files.add("Bien ban hop truoc.pdf"));
+        Doc notifyOpen = doc(5, "notify", "Thông báo kết quả tuyển dụng", "46/TB-VP", "1");
+        notifyOpen.canFinish = false;
+        file(notifyOpen, "Ket qua.pdf", false);
+
+        Doc expired = doc(6, "expired", "Về việc góp ý dự thảo quy chế làm việc", "30/BTTTT-VP", "1");
+        expired.hanXuLy = "01/12/2026";
+        file(expired, "Du thao quy che.pdf", false);
+        file(expired, "Gop y.doc", false);
+        expired.related.add(second);
+
+        Doc processed = doc(7, "processed", "Về việc mua sắm thiết bị văn phòng", "20/VP-TC", "1");
+        file(processed, "To trinh.pdf", false);
     }
 }

@@ -1,20 +1,30 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentwaiting;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ListDocumentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.LoginSignFileSmartCARequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.SignDocumentLocationRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.SignDocumentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IDocumentNotificationService;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api.IDocumentWaitingService;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
 
 /**
- * Signing, OTP, edit link and attachments of a waiting document, through the endpoints that
- * IDocumentNotificationService declares.
+ * The waiting documents, and the signing, OTP, edit link and attachments of one, through the
+ * endpoints that IDocumentNotificationService declares.
  */
 public class DocumentWaitingDao extends BaseDao {
 
     private static IDocumentNotificationService service() {
         return getService(IDocumentNotificationService.class);
+    }
+
+    public void onGetRecords(ListDocumentRequest request, ICallFinishedListener listener) {
+        call(getService(IDocumentWaitingService.class).getRecords(request), listener);
+    }
+
+    public void onGetCount(ListDocumentRequest request, ICallFinishedListener listener) {
+        call(getService(IDocumentWaitingService.class).getCount(request), listener);
     }
 
     public void onSignFileServer(SignDocumentRequest request, ICallFinishedListener listener) {

@@ -1,0 +1,22 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.api;
+
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ListDocumentRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.CountRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DocumentListRespone;
+
+/**
+ * The documents waiting to be processed: one page of them, and how many there are with the same
+ * filter.
+ */
+public interface IDocumentWaitingService {
+
+    @POST("api/document/getlistwaitingdocument/")
+    Call<DocumentListRespone> getRecords(@Body ListDocumentRequest rq);
+
+    @POST("api/document/getpagingwaitingdocument/")
+    Call<CountRespone> getCount(@Body ListDocumentRequest rq);
+}

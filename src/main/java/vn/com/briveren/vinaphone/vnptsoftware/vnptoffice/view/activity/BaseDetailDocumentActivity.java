@@ -1,0 +1,215 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
+
+import android.content.Intent;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+
+import okhttp3.ResponseBody;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.AttachFileCustomAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.LogAdapter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ConvertUtils;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.CommentRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailDocumentRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LogRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedFileRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SigningOtpRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocument.IDetailDocumentNotificationPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocument.IDetailDocumentPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
+
+/**
+ * What the document detail screens share: the views of a document's details, files, related
+ * documents and files and history, and the answers of the detail presenters. Signing is done in
+ * the file viewer, so the signing callbacks of the detail views get nothing here.
+ */
+public class BaseDetailDocumentActivity extends BaseActivity {
+
+    TextView tv_trichyeu;
+    TextView tvTitle;
+    TextView tv_ngayden;
+    TextView tv_ngayden_label;
+    TextView tvKH;
+    TextView tvKH_label;
+    TextView tvCQBH;
+    TextView tvCQBH_label;
+    TextView tvNgayVB;
+    TextView tvNgayVB_label;
+    TextView tv_hinhthucvb;
+    TextView tv_hinhthucvb_label;
+    TextView tv_sovb;
+    TextView tv_sovb_label;
+    TextView tv_soden;
+    TextView tv_soden_label;
+    TextView tvDoKhan;
+    TextView tvDoKhan_label;
+    TextView tv_hanxuly;
+    TextView tv_hanxuly_label;
+    TextView tv_sotrang;
+    TextView tv_sotrang_label;
+    TextView tv_hinhthucgui;
+    TextView tv_hinhthucgui_label;
+    TextView tv_filedinhkem_label;
+    TextView tv_vblienquan;
+    TextView tv_comment_label;
+    RecyclerView recyclerviewFileAttach;
+    LinearLayout layout_related_docs;
+    LinearLayout layout_log;
+    LinearLayout layout_file_related;
+    LinearLayout layoutFileAttach;
+    LinearLayout layoutVanBan;
+    Button btnMark;
+    RecyclerView recyclerHistory;
+
+    protected IDetailDocumentPresenter presenter;
+    protected int idDocument;
+    protected DetailDocumentDataInfo detailDocument;
+    protected ArrayList<AttachFileInfo> attachFiles = new ArrayList<>();
+
+    /**
+     * Loads the document whose id the intent carries (ID_DOCUMENT).
+     */
+    protected void loadDocument(IDetailDocumentPresenter presenter) {
+        this.presenter = presenter;
+        idDocument = getIntent().getIntExtra("ID_DOCUMENT", -1);
+        recyclerviewFileAttach.setLayoutManager(new LinearLayoutManager(this));
+        presenter.getDetail(idDocument);
+        presenter.getAttachFiles(idDocument);
+        presenter.getRelatedDocs(idDocument);
+        presenter.getRelatedFiles(idDocument);
+    }
+
+    protected void showHistory() {
+        recyclerHistory.setLayoutManager(new LinearLayoutManager(this));
+        presenter.getLogs(idDocument);
+    }
+
+    protected void checkFinish() {
+        ((IDetailDocumentNotificationPresenter) presenter).checkFinish(idDocument);
+    }
+
+    /**
+     * Opens the screen where the document is passed on, with its files, as the file viewer does.
+     */
+    protected void sendDocument() {
+        startActivity(new Intent(this, SelectPersonActivityNewConvert.class)
+                .putExtra("DETAIL_DOCUMENT", detailDocument)
+                .putExtra("FILE_ATTACH_DOCUMENT", attachFiles));
+    }
+
+    protected void saveDocument() {
+        startActivity(new Intent(this, SaveDocumentActivity.class));
+    }
+
+    protected void showDetail(DetailDocumentDataInfo detail) {
+        detailDocument = detail;
+        tv_trichyeu.setText(detail.getTrichYeu());
+        tv_ngayden.setText(detail.getNgayDen());
+        tvKH.setText(detail.getSoKyHieu());
+        tvCQBH.setText(detail.getCoQuanBanHanh());
+        tvNgayVB.setText(detail.getNgayVanBan());
+        tv_hinhthucvb.setText(detail.getHinhThucVanBan());
+        tv_sovb.setText(detail.getSoVanBan());
+        tv_soden.setText(detail.getSoDen());
+        tvDoKhan.setText(detail.getDoKhan());
+        tv_hanxuly.setText(detail.getHanXuLy());
+        tv_sotrang.setText(detail.getSoTrang());
+        tv_hinhthucgui.setText(detail.getHinhThucGui());
+    }
+
+    protected void showAttachFiles() {
+        recyclerviewFileAttach.setAdapter(new AttachFileCustomAdapter(this, R.layout.item_attach_file, attachFiles));
+    }
+
+    private void addLine(LinearLayout layout, String text) {
+        TextView line = new TextView(this);
+        line.setText(text);
+        layout.addView(line);
+    }
+
+    public void onSuccess(Object o) {
+        if (o instanceof DetailDocumentRespone) {
+            showDetail(((DetailDocumentRespone) o).getData());
+        } else if (o instanceof AttachFileRespone) {
+            attachFiles = new ArrayList<>(ConvertUtils.fromJSONList(((AttachFileRespone) o).getData(), AttachFileInfo.class));
+            showAttachFiles();
+        } else if (o instanceof RelatedDocumentRespone) {
+            for (DetailDocumentDataInfo document : ((RelatedDocumentRespone) o).getData()) {
+                addLine(layout_related_docs, document.getSoKyHieu() + ": " + document.getTrichYeu());
+            }
+        } else if (o instanceof RelatedFileRespone) {
+            for (AttachFileInfo file : ((RelatedFileRespone) o).getData()) {
+                addLine(layout_file_related, file.getName());
+            }
+        } else if (o instanceof LogRespone) {
+            recyclerHistory.setAdapter(new LogAdapter(((LogRespone) o).getData()));
+        }
+    }
+
+    public void onMark() {
+        Toast.makeText(this, R.string.str_danh_dau_thanh_cong, Toast.LENGTH_SHORT).show();
+    }
+
+    public void onCheckFinish(boolean isFinish) {
+        if (isFinish) {
+            new DialogComentFinish(this, comment ->
+                    ((IDetailDocumentNotificationPresenter) presenter).finish(new CommentRequest(idDocument, comment))).show();
+        } else {
+            AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), getString(R.string.str_khong_the_ket_thuc), true, 1);
+        }
+    }
+
+    public void onFinish() {
+        Toast.makeText(this, R.string.str_ket_thuc_thanh_cong, Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    public void onError(APIError error) {
+        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
+    }
+
+    public void showProgress() {
+        showProgressDialog();
+    }
+
+    public void hideProgress() {
+        hideProgressDialog();
+    }
+
+    public void onSuccessDownloadFile(ResponseBody result) {
+    }
+
+    public void onSuccessSignFile(String fileBASE64, String fileName, String documentId) {
+    }
+
+    public void onSuccessGetLinkEditFile(String url) {
+    }
+
+    public void onSuccessGetViewFileLocation(String fileLocation) {
+    }
+
+    public void onSuccessSignOTP(SigningOtpRespone.Data data) {
+    }
+
+    public void onSuccessReSendOTPSignFile(String message) {
+    }
+
+    public void onSuccessLoginSignFileSmartCA() {
+    }
+
+    public void onErrorLoginSignFileSmartCA(APIError error) {
+    }
+}

@@ -1,0 +1,24 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent;
+
+import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+
+public interface IDocumentListView {
+
+    void showProgress();
+
+    void hideProgress();
+
+    void onError(APIError error);
+
+    void onSuccessRecords(List<DetailDocumentDataInfo> records);
+
+    void onSuccessCount(int count);
+
+    /**
+     * Every document asked to be finished is finished.
+     */
+    void onSuccessFinish();
+}
