@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.karumi.dexter.Dexter;
@@ -74,6 +75,7 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
     TextView tvNodata;
 
     RecyclerView.LayoutManager layoutManager;
+    private Unbinder unbinder;
 
     private IUserManualPresenter userManualPresenter;
     private ILoginPresenter loginPresenter;
@@ -111,9 +113,15 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_user_manual, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         init();
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        unbinder.unbind();
+        super.onDestroyView();
     }
 
     /**
@@ -127,8 +135,6 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
         appPrefs = Application.getApp().getAppPrefs();
         layoutManager = new LinearLayoutManager(getContext());
         rcvDanhSach.setLayoutManager(layoutManager);
-        // ButterKnife.bind must run before this, or the RecyclerView, refresh layout and
-        // empty-state text are still null.
         rcvDanhSach.setHasFixedSize(true);
 
         mSwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
