@@ -1,14 +1,19 @@
 package stubs.server;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -25,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -64,6 +70,7 @@ public class AppHost {
         server = StubServer.start(0);
         EventBus.getDefault().removeAllStickyEvents();
         Application.getApp().getAppPrefs().setBaseAPIUrl(server.url());
+        shadowOf(Application.getApp()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public void stop() {
@@ -92,7 +99,8 @@ public class AppHost {
     /**
      * One step as a person gives it: type:id=text, click:id or click:id@n (the n-th view with
      * that id), text:label (the view showing that text), back, menu:id, date:dd/MM/yyyy (picks the
-     * day in the open date picker), expire (the server's sessions time out). Waits for the app to
+     * day in the open date picker), pull:id (drags the view down, as to refresh a list), offline
+     * (the device loses its network), expire (the server's sessions time out). Waits for the app to
      * settle afterwards.
      */
     public void step(String step) {
@@ -124,6 +132,12 @@ public class AppHost {
                 picker.updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[0]));
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
+            case "pull":
+                pull(find(arg));
+                break;
+            case "offline":
+                shadowOf((ConnectivityManager) Application.getApp().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+                break;
             case "expire":
                 server.expireTokens();
                 break;
@@ -138,7 +152,7 @@ public class AppHost {
         for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 500; rounds++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             sleep();
-            boolean idle = !server.busy() && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = !server.busy() && !callsRunning() && shadowOf(Looper.getMainLooper()).isIdle();
             quiet = idle && !followScreens() ? quiet + 1 : 0;
         }
     }
@@ -159,7 +173,11 @@ public class AppHost {
         }
         Intent fromApp = shadowOf(Application.getApp()).getNextStartedActivity();
         if (fromApp != null) {
-            push(fromApp, -1);
+            if (fromApp.getComponent() != null) {
+                push(fromApp, -1);
+            } else {
+                started.add(fromApp.getAction());
+            }
             return true;
         }
         if (activity.isFinishing()) {
@@ -185,6 +203,33 @@ public class AppHost {
             Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             screens.push(new Screen(Robolectric.buildActivity(activity, intent).setup(), intent, requestCode));
         } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Drags a finger down the view from its top. Robolectric moves a refresh spinner but never
+     * ends its animation, so the host ends it as the next frame would, and the spinner's own code
+     * then refreshes when the drag went far enough.
+     */
+    private void pull(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float[] ys = {0, 50, view.getHeight() / 2f, view.getHeight()};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent event = MotionEvent.obtain(now, now + i * 50, actions[i], x, ys[i], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+        try {
+            Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+            animationEnd.setAccessible(true);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                animationEnd.invoke(((ViewGroup) view).getChildAt(i));
+            }
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -324,6 +369,16 @@ public class AppHost {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Whether okhttp runs a call of the app: its thread carries the call's URL in its name meanwhile. */
+    private static boolean callsRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void sleep() {
