@@ -4,12 +4,16 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -31,6 +35,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -103,8 +108,9 @@ public class AppHost {
     /**
      * One step as a person gives it: type:id=text, click:id or click:id@n (the n-th view with
      * that id), text:label (the view showing that text), back, menu:id, date:dd/MM/yyyy (picks the
-     * day in the open date picker), form:webViewId=field=value&field=value (submits the form of the
-     * page that the WebView shows, as a browser would, and shows where it leads), js:webViewId=
+     * day in the open date picker), pull:id (drags the view down, as to refresh a list), offline
+     * (the device loses its network), form:webViewId=field=value&field=value (submits the form of
+     * the page that the WebView shows, as a browser would, and shows where it leads), js:webViewId=
      * method|arg|arg (the page calls the app's JavaScript interface "Android"), expire (the
      * server's sessions time out). Waits for the app to settle afterwards.
      */
@@ -142,6 +148,12 @@ public class AppHost {
                 break;
             case "js":
                 callPage((WebView) find(arg.substring(0, arg.indexOf('='))), arg.substring(arg.indexOf('=') + 1).split("\\|"));
+                break;
+            case "pull":
+                pull(find(arg));
+                break;
+            case "offline":
+                shadowOf((ConnectivityManager) Application.getApp().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
                 break;
             case "expire":
                 server.expireTokens();
@@ -191,7 +203,7 @@ public class AppHost {
         for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 500; rounds++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             sleep();
-            boolean idle = !server.busy() && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = !server.busy() && !callsRunning() && shadowOf(Looper.getMainLooper()).isIdle();
             quiet = idle && !followScreens() ? quiet + 1 : 0;
         }
     }
@@ -226,6 +238,13 @@ public class AppHost {
             }
             return true;
         }
+        for (Screen screen : screens) {
+            if (screen.controller.get().isFinishing()) {
+                screens.remove(screen);
+                screen.controller.stop().destroy();
+                return true;
+            }
+        }
         return false;
     }
 
@@ -238,6 +257,33 @@ public class AppHost {
             Class<? extends Activity> activity = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             screens.push(new Screen(Robolectric.buildActivity(activity, intent).setup(), intent, requestCode));
         } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Drags a finger down the view from its top. Robolectric moves a refresh spinner but never
+     * ends its animation, so the host ends it as the next frame would, and the spinner's own code
+     * then refreshes when the drag went far enough.
+     */
+    private void pull(View view) {
+        long now = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float[] ys = {0, 50, view.getHeight() / 2f, view.getHeight()};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < ys.length; i++) {
+            MotionEvent event = MotionEvent.obtain(now, now + i * 50, actions[i], x, ys[i], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle();
+        try {
+            Method animationEnd = View.class.getDeclaredMethod("onAnimationEnd");
+            animationEnd.setAccessible(true);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                animationEnd.invoke(((ViewGroup) view).getChildAt(i));
+            }
+        } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -385,6 +431,16 @@ public class AppHost {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Whether okhttp runs a call of the app: its thread carries the call's URL in its name meanwhile. */
+    private static boolean callsRunning() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void sleep() {

@@ -175,6 +175,7 @@ public class StubServer {
         });
         files = new FilesApi(this);
         documents = new DocumentsApi(this);
+        new UserManualApi(this);
     }
 
     public static StubServer start(int port) throws IOException {
