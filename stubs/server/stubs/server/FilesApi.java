@@ -41,10 +41,13 @@ public class FilesApi {
     private int nextId = 100;
 
     FilesApi(StubServer server) {
-        server.route("GET", "api/file/(?:viewfile|downloadfile|geturlfile)/(\\d+)/", false, request -> {
-            StubFile file = files.get(request.intGroup(1));
+        server.route("GET", "api/file/(viewfile|downloadfile|geturlfile)/(\\d+)/", false, request -> {
+            StubFile file = files.get(request.intGroup(2));
             if (file == null) {
                 return StubServer.Reply.error(404, "404", "Không tìm thấy file");
+            }
+            if (!request.group(1).equals("downloadfile") && office(file.name)) {
+                return StubServer.Reply.bytes("application/pdf", pdf(file.name, 1));
             }
             return StubServer.Reply.bytes(contentType(file.name), file.content);
         });
@@ -57,6 +60,11 @@ public class FilesApi {
         file.content = content(name);
         files.put(file.id, file);
         return file;
+    }
+
+    /** An office document, which the server shows as a PDF. */
+    static boolean office(String name) {
+        return name.toLowerCase().matches(".*\\.(docx?|xlsx?)$");
     }
 
     static String contentType(String name) {

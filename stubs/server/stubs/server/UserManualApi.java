@@ -42,8 +42,7 @@ public class UserManualApi {
             if (file == null || !file.user.equals(request.user)) {
                 return StubServer.Reply.error(404, "404", "Không tìm thấy tài liệu hướng dẫn");
             }
-            // An office file is viewed as the PDF the server renders from it.
-            if (request.group(1).equals("viewfile") && !file.name.matches("(?i).*\\.(pdf|png|jpe?g)")) {
+            if (request.group(1).equals("viewfile") && FilesApi.office(file.name)) {
                 return StubServer.Reply.bytes("application/pdf", FilesApi.pdf(file.name, 1));
             }
             return StubServer.Reply.bytes(FilesApi.contentType(file.name), file.content);

@@ -70,13 +70,15 @@ public class DocumentListPresenterImpl implements IDocumentListPresenter, ICallF
     public void onCallSuccess(Object o) {
         view.hideProgress();
         BaseRespone respone = (BaseRespone) o;
+        boolean allFinished = o instanceof FinishDocumentRespone && --finishing == 0;
         if (!respone.getResponeAPI().getCode().equals("0")) {
             view.onError(new APIError(0, respone.getResponeAPI().getCode(), respone.getResponeAPI().getMessage()));
         } else if (o instanceof DocumentListRespone) {
             view.onSuccessRecords(((DocumentListRespone) o).getData());
         } else if (o instanceof CountRespone) {
             view.onSuccessCount(((CountRespone) o).getData());
-        } else if (o instanceof FinishDocumentRespone && --finishing == 0) {
+        }
+        if (allFinished) {
             view.onSuccessFinish();
         }
     }

@@ -18,7 +18,7 @@ public interface IDocumentListView {
     void onSuccessCount(int count);
 
     /**
-     * Every document asked to be finished is finished.
+     * Every document asked to be finished has had its answer.
      */
     void onSuccessFinish();
 }
