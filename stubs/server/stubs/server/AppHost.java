@@ -92,8 +92,8 @@ public class AppHost {
     /**
      * One step as a person gives it: type:id=text, click:id or click:id@n (the n-th view with
      * that id), text:label (the view showing that text), back, menu:id, date:dd/MM/yyyy (picks the
-     * day in the open date picker), expire (the server's sessions time out). Waits for the app to
-     * settle afterwards.
+     * day in the open date picker), start:Name?KEY=value&... (see startScreen), expire (the
+     * server's sessions time out). Waits for the app to settle afterwards.
      */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -124,6 +124,9 @@ public class AppHost {
                 picker.updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[0]));
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
+            case "start":
+                startScreen(arg);
+                break;
             case "expire":
                 server.expireTokens();
                 break;
@@ -131,6 +134,20 @@ public class AppHost {
                 throw new IllegalArgumentException("unknown step: " + step);
         }
         settle();
+    }
+
+    /**
+     * Starts a screen of the app by an intent, as another app or a notification would:
+     * Name?KEY=value&KEY=value, the activity's simple name and its string extras, where {server}
+     * in a value stands for this server's URL.
+     */
+    private void startScreen(String arg) {
+        String[] parts = arg.split("\\?", 2);
+        Intent intent = new Intent().setClassName(Application.getApp(), Application.getApp().getPackageName() + ".view.activity." + parts[0]);
+        for (String pair : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+            intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1).replace("{server}", server.url()));
+        }
+        push(intent, -1);
     }
 
     /** Runs the main thread and waits for the server until both are quiet, then follows the screens the app opened or closed. */
@@ -148,6 +165,8 @@ public class AppHost {
             return false;
         }
         Activity activity = current();
+        // Every start, by an activity or by the application, is logged here (and once more in the
+        // application's started list, which is therefore not read).
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         if (next != null) {
             if (next.intent.getComponent() != null) {
@@ -155,11 +174,6 @@ public class AppHost {
             } else {
                 started.add(next.intent.getAction());
             }
-            return true;
-        }
-        Intent fromApp = shadowOf(Application.getApp()).getNextStartedActivity();
-        if (fromApp != null) {
-            push(fromApp, -1);
             return true;
         }
         if (activity.isFinishing()) {
