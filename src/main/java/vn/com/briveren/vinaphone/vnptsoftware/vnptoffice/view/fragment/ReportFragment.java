@@ -1,0 +1,83 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+
+/**
+ * The report of the main screen: the section chosen in sReport (documents or work) with its
+ * counts.
+ */
+public class ReportFragment extends Fragment {
+
+    TextView tv_vanban;
+    TextView tv_congviec;
+    TextView tv_report_vanbandi;
+    TextView tv_report_vanbanden;
+    TextView tv_vbden_cho_xuly_label;
+    TextView tv_vbden_qua_han_label;
+    TextView tv_vbden_da_xuly_label;
+    TextView tv_vbden_ban_hanh_label;
+    TextView tv_vbden_cho_xuly;
+    TextView tv_vbden_qua_han;
+    TextView tv_vbden_da_xuly;
+    TextView tv_vbden_ban_hanh;
+    TextView tv_vbdi_cho_xuly_label;
+    TextView tv_vbdi_qua_han_label;
+    TextView tv_vbdi_da_xuly_label;
+    TextView tv_vbdi_ban_hanh_label;
+    TextView tv_vbdi_cho_xuly;
+    TextView tv_vbdi_qua_han;
+    TextView tv_vbdi_da_xuly;
+    TextView tv_vbdi_ban_hanh;
+    TextView tv_cv_chuathuchien_label;
+    TextView tv_cv_chuathuchien;
+    TextView tv_cv_dangthuchien_label;
+    TextView tv_cv_dangthuchien;
+    TextView tv_cv_dathuchien_label;
+    TextView tv_cv_dathuchien;
+    TextView tv_cv_quahan_label;
+    TextView tv_cv_quahan;
+    TextView tv_cv_dunghan_label;
+    TextView tv_cv_dunghan;
+    Spinner sReport;
+    Button btnReport;
+
+    private Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_report, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        return view;
+    }
+
+    public void viewReport(View view) {
+        showSection(getView(), sReport.getSelectedItemPosition());
+    }
+
+    /**
+     * Shows the report section at the position of report_type (0 documents, 1 work) in the report
+     * layout under root, and hides the other.
+     */
+    public static void showSection(View root, int section) {
+        root.findViewById(R.id.layoutReportDocument).setVisibility(section == 0 ? View.VISIBLE : View.GONE);
+        root.findViewById(R.id.layoutReportWork).setVisibility(section == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}
