@@ -111,8 +111,9 @@ public class AppHost {
      * day in the open date picker), pull:id (drags the view down, as to refresh a list), offline
      * (the device loses its network), form:webViewId=field=value&field=value (submits the form of
      * the page that the WebView shows, as a browser would, and shows where it leads), js:webViewId=
-     * method|arg|arg (the page calls the app's JavaScript interface "Android"), expire (the
-     * server's sessions time out). Waits for the app to settle afterwards.
+     * method|arg|arg (the page calls the app's JavaScript interface "Android"),
+     * start:Name?KEY=value&... (see startScreen), expire (the server's sessions time out). Waits
+     * for the app to settle afterwards.
      */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -154,6 +155,9 @@ public class AppHost {
                 break;
             case "offline":
                 shadowOf((ConnectivityManager) Application.getApp().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+                break;
+            case "start":
+                startScreen(arg);
                 break;
             case "expire":
                 server.expireTokens();
@@ -198,6 +202,20 @@ public class AppHost {
         }
     }
 
+    /**
+     * Starts a screen of the app by an intent, as another app or a notification would:
+     * Name?KEY=value&KEY=value, the activity's simple name and its string extras, where {server}
+     * in a value stands for this server's URL.
+     */
+    private void startScreen(String arg) {
+        String[] parts = arg.split("\\?", 2);
+        Intent intent = new Intent().setClassName(Application.getApp(), Application.getApp().getPackageName() + ".view.activity." + parts[0]);
+        for (String pair : parts.length > 1 ? parts[1].split("&") : new String[0]) {
+            intent.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1).replace("{server}", server.url()));
+        }
+        push(intent, -1);
+    }
+
     /** Runs the main thread and waits for the server until both are quiet, then follows the screens the app opened or closed. */
     public void settle() {
         for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 500; rounds++) {
@@ -213,17 +231,14 @@ public class AppHost {
             return false;
         }
         Activity activity = current();
-        Intent next = shadowOf(Application.getApp()).getNextStartedActivity();
+        // Every start, by an activity or by the application, is logged here (and once more in the
+        // application's started list, which is therefore not read).
+        ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         if (next != null) {
-            ShadowActivity.IntentForResult forResult = shadowOf(activity).peekNextStartedActivityForResult();
-            int requestCode = -1;
-            if (forResult != null && forResult.intent == next) {
-                requestCode = shadowOf(activity).getNextStartedActivityForResult().requestCode;
-            }
-            if (next.getComponent() != null) {
-                push(next, requestCode);
+            if (next.intent.getComponent() != null) {
+                push(next.intent, next.requestCode);
             } else {
-                started.add(next.getAction());
+                started.add(next.intent.getAction());
             }
             return true;
         }

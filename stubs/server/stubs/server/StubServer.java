@@ -176,6 +176,7 @@ public class StubServer {
         files = new FilesApi(this);
         documents = new DocumentsApi(this);
         new UserManualApi(this);
+        new NoteApi(this);
     }
 
     public static StubServer start(int port) throws IOException {
