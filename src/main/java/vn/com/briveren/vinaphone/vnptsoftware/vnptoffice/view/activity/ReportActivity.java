@@ -7,12 +7,17 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.IReportPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.ReportPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ReportFragment;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IReportView;
 
 /**
  * The report as a screen of its own: the same layout and sections as ReportFragment.
  */
-public class ReportActivity extends BaseActivity {
+public class ReportActivity extends BaseActivity implements IReportView {
 
     TextView tv_vanban;
     TextView tv_congviec;
@@ -47,6 +52,8 @@ public class ReportActivity extends BaseActivity {
     Spinner sReport;
     Button btnReport;
 
+    private final IReportPresenter reportPresenter = new ReportPresenterImpl(this);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,5 +62,24 @@ public class ReportActivity extends BaseActivity {
 
     public void viewReport(View view) {
         ReportFragment.showSection(getWindow().getDecorView(), sReport.getSelectedItemPosition());
+        if (sReport.getSelectedItemPosition() == 0) {
+            reportPresenter.getCounts();
+        }
     }
+
+    @Override
+    public void onSuccessCountWaiting(int count) {
+        tv_vbden_cho_xuly.setText(String.valueOf(count));
+    }
+
+    @Override
+    public void onSuccessCountExpired(int count) {
+        tv_vbden_qua_han.setText(String.valueOf(count));
+    }
+
+    @Override
+    public void onError(APIError error) {
+        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
+    }
+
 }

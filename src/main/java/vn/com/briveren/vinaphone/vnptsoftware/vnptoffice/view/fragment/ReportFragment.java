@@ -13,12 +13,17 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.IReportPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.ReportPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IReportView;
 
 /**
  * The report of the main screen: the section chosen in sReport (documents or work) with its
  * counts.
  */
-public class ReportFragment extends Fragment {
+public class ReportFragment extends Fragment implements IReportView {
 
     TextView tv_vanban;
     TextView tv_congviec;
@@ -54,6 +59,7 @@ public class ReportFragment extends Fragment {
     Button btnReport;
 
     private Unbinder unbinder;
+    private final IReportPresenter reportPresenter = new ReportPresenterImpl(this);
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -64,7 +70,26 @@ public class ReportFragment extends Fragment {
 
     public void viewReport(View view) {
         showSection(getView(), sReport.getSelectedItemPosition());
+        if (sReport.getSelectedItemPosition() == 0) {
+            reportPresenter.getCounts();
+        }
     }
+
+    @Override
+    public void onSuccessCountWaiting(int count) {
+        tv_vbden_cho_xuly.setText(String.valueOf(count));
+    }
+
+    @Override
+    public void onSuccessCountExpired(int count) {
+        tv_vbden_qua_han.setText(String.valueOf(count));
+    }
+
+    @Override
+    public void onError(APIError error) {
+        AlertDialogManager.showAlertDialog(getContext(), getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
+    }
+
 
     /**
      * Shows the report section at the position of report_type (0 documents, 1 work) in the report

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.AppHost;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ReportActivity;
 
@@ -25,6 +26,7 @@ public class ReportFragmentTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
+        Application.getApp().getAppPrefs().setToken(host.server.issueToken("admin"));
         host.start(MainActivity.class, new Intent());
     }
 
@@ -67,5 +69,7 @@ public class ReportFragmentTest {
         assertEquals(View.VISIBLE, shown("layoutReportDocument"));
         assertEquals(View.GONE, shown("layoutReportWork"));
         assertTrue(host.screen().contains("[tv_vbden_cho_xuly_label] Chờ xử lý"));
+        assertEquals("3", ((TextView) host.find("tv_vbden_cho_xuly")).getText().toString());
+        assertEquals("1", ((TextView) host.find("tv_vbden_qua_han")).getText().toString());
     }
 }
