@@ -8,12 +8,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import okhttp3.OkHttpClient;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -25,13 +28,17 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import retrofit2.Retrofit;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +66,8 @@ public class AppHost {
     private final Deque<Screen> screens = new ArrayDeque<>();
     private final List<String> started = new ArrayList<>();
     private CharSequence lastToast;
+    /** The last intent for a result that went outside the app (a file chooser). */
+    private Intent outside;
 
     public AppHost() throws IOException {
         server = StubServer.start(0);
@@ -92,7 +101,8 @@ public class AppHost {
     /**
      * One step as a person gives it: type:id=text, click:id or click:id@n (the n-th view with
      * that id), text:label (the view showing that text), back, menu:id, date:dd/MM/yyyy (picks the
-     * day in the open date picker), expire (the server's sessions time out). Waits for the app to
+     * day in the open date picker), pick:name (the file chooser the app opened answers with a file
+     * of that name), expire (the server's sessions time out). Waits for the app to
      * settle afterwards.
      */
     public void step(String step) {
@@ -124,6 +134,9 @@ public class AppHost {
                 picker.updateDate(Integer.parseInt(day[2]), Integer.parseInt(day[1]) - 1, Integer.parseInt(day[0]));
                 picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
                 break;
+            case "pick":
+                shadowOf(current()).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
+                break;
             case "expire":
                 server.expireTokens();
                 break;
@@ -138,8 +151,20 @@ public class AppHost {
         for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 500; rounds++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             sleep();
-            boolean idle = !server.busy() && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = !server.busy() && callsInFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
             quiet = idle && !followScreens() ? quiet + 1 : 0;
+        }
+    }
+
+    /** The app's calls from enqueue until their callback is posted, which the server can't see. */
+    private static int callsInFlight() {
+        try {
+            Field field = BaseDao.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            Retrofit retrofit = (Retrofit) field.get(null);
+            return retrofit == null ? 0 : ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -150,10 +175,13 @@ public class AppHost {
         Activity activity = current();
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         if (next != null) {
+            // the same start is also logged as a plain one: drop that twin
+            shadowOf(Application.getApp()).getNextStartedActivity();
             if (next.intent.getComponent() != null) {
                 push(next.intent, next.requestCode);
             } else {
                 started.add(next.intent.getAction());
+                outside = next.intent;
             }
             return true;
         }

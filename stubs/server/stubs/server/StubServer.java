@@ -172,6 +172,7 @@ public class StubServer {
             return Reply.ok(null);
         });
         files = new FilesApi(this);
+        new ChiDaoApi(this);
     }
 
     public static StubServer start(int port) throws IOException {

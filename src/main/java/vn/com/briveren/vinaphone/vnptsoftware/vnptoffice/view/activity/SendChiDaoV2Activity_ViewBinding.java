@@ -103,7 +103,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
       public void afterTextChanged(Editable p0) {
         // Utils.castParam casts the Editable to the parameter type of tvTieuDeListener and throws
         // IllegalStateException naming both methods if it does not fit.
-        target.tvTieuDeListener(Utils.castParam(p0, "afterTextChanged", 0, "tvTieuDeListener", 0));
+        target.tvTieuDeListener(Utils.castParam(p0, "afterTextChanged", 0, "tvTieuDeListener", 0, Editable.class));
       }
     };
     ((TextView) view).addTextChangedListener(view2131364379TextWatcher);

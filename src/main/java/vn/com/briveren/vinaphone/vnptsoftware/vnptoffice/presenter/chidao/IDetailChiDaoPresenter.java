@@ -1,0 +1,6 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao;
+
+public interface IDetailChiDaoPresenter {
+
+    void getDetail(int idChiDao);
+}

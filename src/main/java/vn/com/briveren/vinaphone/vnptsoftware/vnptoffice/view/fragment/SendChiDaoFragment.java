@@ -1,0 +1,124 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.BaseChiDaoV2Activity;
+
+/**
+ * A new directive from the main menu, in three steps (content, receivers, send) shown by the step
+ * header. No first-commit call sends a directive, so send stops at the check of the title and
+ * content.
+ */
+public class SendChiDaoFragment extends Fragment {
+
+    View lineStep1;
+    ImageView imgStep1;
+    TextView txtStep1;
+    LinearLayout step1;
+    View lineStep2;
+    ImageView imgStep2;
+    TextView txtStep2;
+    LinearLayout step2;
+    View lineStep3;
+    ImageView imgStep3;
+    TextView txtStep3;
+    LinearLayout step3;
+    EditText tvTieude;
+    EditText tvNoidung;
+    TextView tvFiledinhkemLabel;
+    LinearLayout layoutStep1;
+    LinearLayout layoutStep2;
+    Button btnSave;
+    Button btnCancel;
+    Button btnSendAll;
+    LinearLayout layoutStep3;
+    LinearLayout layoutDisplay;
+    TextView btnSelectFile;
+    LinearLayout layoutFile;
+    EditText edtKeywordName;
+    EditText edtKeywordNameReceive;
+    TextView txtNoData;
+    TextView txtNoDataReceive;
+    LinearLayout layoutContact;
+    LinearLayout layoutDisplayStep;
+    LinearLayout layout_receive;
+    LinearLayout layoutSave;
+    Spinner sNhom;
+
+    private Unbinder unbinder;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_send_chi_dao, container, false);
+        unbinder = ButterKnife.bind(this, view);
+        showStep(1);
+        return view;
+    }
+
+    public void onStep(View view) {
+        showStep(view.getId() == R.id.step1 ? 1 : view.getId() == R.id.step2 ? 2 : 3);
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.btnSave:
+                showStep(2);
+                break;
+            case R.id.btnCancel:
+                tvTieude.setText("");
+                tvNoidung.setText("");
+                layoutFile.removeAllViews();
+                showStep(1);
+                break;
+            case R.id.btnSelectFile:
+                startActivityForResult(BaseChiDaoV2Activity.fileChooser(getContext()), BaseChiDaoV2Activity.REQUEST_FILE);
+                break;
+            default:
+                // btnSendAll
+                checkContent();
+        }
+    }
+
+    private boolean checkContent() {
+        return BaseChiDaoV2Activity.checkContent(getContext(), tvTieude.getText().toString(), tvNoidung.getText().toString());
+    }
+
+    /** Shows a step; the steps after the first need the title and the content. */
+    private void showStep(int step) {
+        if (step == 1 || checkContent()) {
+            BaseChiDaoV2Activity.showStep(step, layoutStep1, layoutStep2, layoutStep3);
+            BaseChiDaoV2Activity.markStepHeader(step, new View[]{lineStep1, lineStep2, lineStep3},
+                    new ImageView[]{imgStep1, imgStep2, imgStep3}, new TextView[]{txtStep1, txtStep2, txtStep3});
+        }
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == BaseChiDaoV2Activity.REQUEST_FILE && resultCode == Activity.RESULT_OK && data != null) {
+            BaseChiDaoV2Activity.addName(layoutFile, BaseChiDaoV2Activity.fileName(getContext(), data.getData()));
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        unbinder.unbind();
+    }
+}
