@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -21,6 +22,8 @@ import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import okhttp3.OkHttpClient;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -35,6 +38,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -46,7 +50,10 @@ import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import retrofit2.Retrofit;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,6 +81,8 @@ public class AppHost {
     private final Deque<Screen> screens = new ArrayDeque<>();
     private final List<String> started = new ArrayList<>();
     private CharSequence lastToast;
+    /** The last intent for a result that went outside the app (a file chooser). */
+    private Intent outside;
 
     public AppHost() throws IOException {
         server = StubServer.start(0);
@@ -112,7 +121,8 @@ public class AppHost {
      * (the device loses its network), form:webViewId=field=value&field=value (submits the form of
      * the page that the WebView shows, as a browser would, and shows where it leads), js:webViewId=
      * method|arg|arg (the page calls the app's JavaScript interface "Android"),
-     * start:Name?KEY=value&... (see startScreen), expire (the server's sessions time out). Waits
+     * start:Name?KEY=value&... (see startScreen), pick:name (the file chooser the app opened
+     * answers with a file of that name), expire (the server's sessions time out). Waits
      * for the app to settle afterwards.
      */
     public void step(String step) {
@@ -158,6 +168,9 @@ public class AppHost {
                 break;
             case "start":
                 startScreen(arg);
+                break;
+            case "pick":
+                shadowOf(current()).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
                 break;
             case "expire":
                 server.expireTokens();
@@ -221,8 +234,20 @@ public class AppHost {
         for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 500; rounds++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             sleep();
-            boolean idle = !server.busy() && !callsRunning() && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = !server.busy() && callsInFlight() == 0 && shadowOf(Looper.getMainLooper()).isIdle();
             quiet = idle && !followScreens() ? quiet + 1 : 0;
+        }
+    }
+
+    /** The app's calls from enqueue until their callback is posted, which the server can't see. */
+    private static int callsInFlight() {
+        try {
+            Field field = BaseDao.class.getDeclaredField("retrofit");
+            field.setAccessible(true);
+            Retrofit retrofit = (Retrofit) field.get(null);
+            return retrofit == null ? 0 : ((OkHttpClient) retrofit.callFactory()).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
@@ -235,10 +260,13 @@ public class AppHost {
         // application's started list, which is therefore not read).
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         if (next != null) {
+            // the same start is also logged as a plain one: drop that twin
+            shadowOf(Application.getApp()).getNextStartedActivity();
             if (next.intent.getComponent() != null) {
                 push(next.intent, next.requestCode);
             } else {
                 started.add(next.intent.getAction());
+                outside = next.intent;
             }
             return true;
         }
@@ -449,14 +477,6 @@ public class AppHost {
     }
 
     /** Whether okhttp runs a call of the app: its thread carries the call's URL in its name meanwhile. */
-    private static boolean callsRunning() {
-        for (Thread thread : Thread.getAllStackTraces().keySet()) {
-            if (thread.getName().startsWith("OkHttp http")) {
-                return true;
-            }
-        }
-        return false;
-    }
 
     private static void sleep() {
         try {

@@ -177,6 +177,7 @@ public class StubServer {
         documents = new DocumentsApi(this);
         new UserManualApi(this);
         new NoteApi(this);
+        new ChiDaoApi(this);
     }
 
     public static StubServer start(int port) throws IOException {
