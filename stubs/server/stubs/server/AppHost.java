@@ -260,8 +260,6 @@ public class AppHost {
         // application's started list, which is therefore not read).
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         if (next != null) {
-            // the same start is also logged as a plain one: drop that twin
-            shadowOf(Application.getApp()).getNextStartedActivity();
             if (next.intent.getComponent() != null) {
                 push(next.intent, next.requestCode);
             } else {
