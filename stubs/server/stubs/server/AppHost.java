@@ -138,9 +138,19 @@ public class AppHost {
         for (int quiet = 0, rounds = 0; quiet < 5 && rounds < 500; rounds++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             sleep();
-            boolean idle = !server.busy() && shadowOf(Looper.getMainLooper()).isIdle();
+            boolean idle = !server.busy() && !appCalling() && shadowOf(Looper.getMainLooper()).isIdle();
             quiet = idle && !followScreens() ? quiet + 1 : 0;
         }
+    }
+
+    /** Whether an HTTP call of the app runs: okhttp names its thread after the call's URL meanwhile. */
+    private static boolean appCalling() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private boolean followScreens() {
@@ -293,7 +303,7 @@ public class AppHost {
                     shown = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + shown;
                 }
                 if (!shown.isEmpty()) {
-                    out.append("  ").append(view.getId() > 0 ? "[" + view.getResources().getResourceEntryName(view.getId()) + "] " : "").append(shown).append('\n');
+                    out.append("  ").append(view.getId() > 0xFFFFFF ? "[" + view.getResources().getResourceEntryName(view.getId()) + "] " : "").append(shown).append('\n');
                 }
             }
         }

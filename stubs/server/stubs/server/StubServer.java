@@ -147,6 +147,8 @@ public class StubServer {
     private int inFlight;
     /** The attached files of every area. */
     public final FilesApi files;
+    /** The boss's week schedules. */
+    public final ScheduleApi schedules;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -172,6 +174,7 @@ public class StubServer {
             return Reply.ok(null);
         });
         files = new FilesApi(this);
+        schedules = new ScheduleApi(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -51,8 +51,8 @@ public class ScheduleBossViewWeekAdapter extends RecyclerView.Adapter<ScheduleBo
         ScheduleBossData item = listData.get(position);
         // Title comes out like "T2(05/03/2018)" for a Monday.
         holder.tvTitle.setText(getDayOfDate(item.getDate()) + "(" + item.getDate() + ")");
-        // When a section is empty or null nothing is set. A recycled holder then keeps the adapter
-        // from the day it showed before.
+        holder.recyclerviewMorning.setAdapter(null);
+        holder.recyclerviewAfternoon.setAdapter(null);
         if (item.getDataSang()!=null && item.getDataSang().size()>0){
             // Vertical scrolling is turned off so the inner list gives way to the outer one, and
             // rows can differ in height.
@@ -105,6 +105,7 @@ public class ScheduleBossViewWeekAdapter extends RecyclerView.Adapter<ScheduleBo
             yearNumber = Integer.parseInt(year);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         // Only the date fields are set here, and the time of day stays current, which does not
         // matter for the weekday.

@@ -1,0 +1,6 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.schedule;
+
+public interface IScheduleBossPresenter {
+
+    void getScheduleBossWeek(String date, String unit);
+}
