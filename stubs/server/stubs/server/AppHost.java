@@ -160,6 +160,8 @@ public class AppHost {
         Activity activity = current();
         ShadowActivity.IntentForResult next = shadowOf(activity).getNextStartedActivityForResult();
         if (next != null) {
+            // Robolectric lists each start twice, here and in the application's list: drop that twin
+            shadowOf(Application.getApp()).getNextStartedActivity();
             if (next.intent.getComponent() != null) {
                 push(next.intent, next.requestCode);
             } else {
