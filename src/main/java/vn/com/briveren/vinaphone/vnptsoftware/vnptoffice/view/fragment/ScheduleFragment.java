@@ -15,6 +15,7 @@ import com.alamkanak.weekview.WeekView;
 import com.alamkanak.weekview.WeekViewEvent;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -48,6 +49,9 @@ public class ScheduleFragment extends Fragment {
         unbinder = ButterKnife.bind(this, view);
         week = new ScheduleWeek(tv_tuan);
         mWeekView.setMonthChangeListener((newYear, newMonth) -> new ArrayList<WeekViewEvent>());
+        // its first day of the week serves only a jump at its first drawing (to a week too early):
+        // today's weekday turns that off, so it shows the week it is sent to
+        mWeekView.setFirstDayOfWeek(Calendar.getInstance().get(Calendar.DAY_OF_WEEK));
         mWeekView.goToDate(week.weekDay(0));
         return view;
     }
