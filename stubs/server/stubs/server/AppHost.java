@@ -441,7 +441,7 @@ public class AppHost {
                     shown = (((CompoundButton) view).isChecked() ? "[x] " : "[ ] ") + shown;
                 }
                 if (!shown.isEmpty()) {
-                    out.append("  ").append(view.getId() > 0 ? "[" + view.getResources().getResourceEntryName(view.getId()) + "] " : "").append(shown).append('\n');
+                    out.append("  ").append(view.getId() > 0xFFFFFF ? "[" + view.getResources().getResourceEntryName(view.getId()) + "] " : "").append(shown).append('\n');
                 }
             }
         }

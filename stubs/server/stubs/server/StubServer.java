@@ -149,6 +149,8 @@ public class StubServer {
     public final FilesApi files;
     /** Documents, their attachments and signing. */
     public final DocumentsApi documents;
+    /** The boss's week schedules. */
+    public final ScheduleApi schedules;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -178,6 +180,7 @@ public class StubServer {
         new UserManualApi(this);
         new NoteApi(this);
         new ChiDaoApi(this);
+        schedules = new ScheduleApi(this);
     }
 
     public static StubServer start(int port) throws IOException {
