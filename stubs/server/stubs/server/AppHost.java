@@ -54,6 +54,7 @@ import java.util.regex.Pattern;
 import retrofit2.Retrofit;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LoginInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.BaseDao;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -123,8 +124,8 @@ public class AppHost {
      * the page that the WebView shows, as a browser would, and shows where it leads), js:webViewId=
      * method|arg|arg (the page calls the app's JavaScript interface "Android"),
      * start:Name?KEY=value&... (see startScreen), pick:name (the file chooser the app opened
-     * answers with a file of that name), expire (the server's sessions time out). Waits
-     * for the app to settle afterwards.
+     * answers with a file of that name), otp:id (types the OTP the server printed for the user),
+     * expire (the server's sessions time out). Waits for the app to settle afterwards.
      */
     public void step(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -172,6 +173,9 @@ public class AppHost {
                 break;
             case "pick":
                 shadowOf(current()).receiveResult(outside, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(arg))));
+                break;
+            case "otp":
+                ((TextView) find(arg)).setText(server.documents.otp(EventBus.getDefault().getStickyEvent(LoginInfo.class).getUsername()));
                 break;
             case "expire":
                 server.expireTokens();

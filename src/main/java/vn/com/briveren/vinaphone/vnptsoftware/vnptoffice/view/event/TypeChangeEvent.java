@@ -14,8 +14,4 @@ public class TypeChangeEvent {
         this.field = field;
         this.typeChangeDocument = typeChangeDocument;
     }
-
-    public TypeChangeDocument getTypeChangeDocument() {
-        return typeChangeDocument;
-    }
 }

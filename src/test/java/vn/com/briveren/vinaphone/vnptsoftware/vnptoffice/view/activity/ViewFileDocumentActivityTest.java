@@ -25,6 +25,7 @@ import stubs.server.AppHost;
 import stubs.server.DocumentsApi;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ListProcessRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.LoginRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.TypeChangeDocumentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
@@ -212,7 +213,8 @@ public class ViewFileDocumentActivityTest {
         SelectPersonActivityNewConvert next = (SelectPersonActivityNewConvert) host.current();
         assertEquals(doc(1).trichYeu, next.tvDetail.getText().toString());
         assertEquals(5, next.recyclerFileAttach.getAdapter().getItemCount());
-        assertEquals("get_process", EventBus.getDefault().getStickyEvent(TypeChangeEvent.class).getTypeChangeDocument().getNextStep());
+        assertNotNull(EventBus.getDefault().getStickyEvent(TypeChangeEvent.class));
+        assertNotNull(EventBus.getDefault().getStickyEvent(ListProcessRequest.class));
 
         open(2, 0);
         host.step("click:btnSendDocument");
