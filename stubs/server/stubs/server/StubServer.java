@@ -13,6 +13,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +32,21 @@ import java.util.regex.Pattern;
  * Run it alone with stubs/run-server [port]; tests and the start driver start it in-process.
  */
 public class StubServer {
+
+    /** A person of the organisation: a user account, with the unit and position it holds. */
+    public static class Person {
+        public final String username;
+        public final String fullName;
+        public final String unit;
+        public final String position;
+
+        Person(String username, String fullName, String unit, String position) {
+            this.username = username;
+            this.fullName = fullName;
+            this.unit = unit;
+            this.position = position;
+        }
+    }
 
     /** What an endpoint answers. */
     public static class Reply {
@@ -140,6 +156,11 @@ public class StubServer {
     private final Map<String, String> tokens = new HashMap<>();
     /** user name -> password */
     final Map<String, String> users = new LinkedHashMap<>();
+    /** The people, units, positions and rooms of the organisation, which every picker of the app offers. */
+    public final List<Person> people = new ArrayList<>();
+    public final List<String> units = new ArrayList<>(Arrays.asList("Văn phòng", "Phòng Kế hoạch", "Phòng Tổ chức", "Phòng Kỹ thuật"));
+    public final List<String> positions = new ArrayList<>(Arrays.asList("Lãnh đạo", "Chuyên viên"));
+    public final List<String> rooms = new ArrayList<>(Arrays.asList("Phòng họp số 1", "Phòng họp số 2", "Hội trường"));
     /** Every request, as "METHOD path", in order. */
     public final List<String> requests = new ArrayList<>();
     /** Every error report the app sent, in order. */
@@ -155,8 +176,14 @@ public class StubServer {
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::serve);
-        users.put("admin", "123456");
-        users.put("vanthu", "123456");
+        String[][] seeded = {{"admin", "Nguyễn Văn An", "Văn phòng", "Lãnh đạo"}, {"vanthu", "Trần Thị Bình", "Văn phòng", "Chuyên viên"},
+                {"cuonglv", "Lê Văn Cường", "Văn phòng", "Chuyên viên"}, {"dungpt", "Phạm Thị Dung", "Phòng Kế hoạch", "Lãnh đạo"},
+                {"emhv", "Hoàng Văn Em", "Phòng Kế hoạch", "Chuyên viên"}, {"hoavt", "Vũ Thị Hoa", "Phòng Tổ chức", "Lãnh đạo"},
+                {"khanhdv", "Đỗ Văn Khánh", "Phòng Kỹ thuật", "Chuyên viên"}};
+        for (String[] person : seeded) {
+            users.put(person[0], "123456");
+            people.add(new Person(person[0], person[1], person[2], person[3]));
+        }
 
         route("POST", "api/login/", true, request -> {
             JsonObject account = request.json();
@@ -169,6 +196,14 @@ public class StubServer {
             login.put("token", issueToken(username));
             login.put("username", username);
             return Reply.ok(login);
+        });
+        route("GET", "api/organisation/", false, request -> {
+            Map<String, Object> organisation = new LinkedHashMap<>();
+            organisation.put("persons", people);
+            organisation.put("units", units);
+            organisation.put("positions", positions);
+            organisation.put("rooms", rooms);
+            return Reply.ok(organisation);
         });
         route("POST", "api/exception/", false, request -> {
             exceptions.add(request.body);

@@ -1,0 +1,6 @@
+package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.organisation;
+
+public interface IOrganisationPresenter {
+
+    void getOrganisation();
+}
