@@ -1,5 +1,7 @@
 package stubs.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -40,16 +42,26 @@ public class DocumentsApi {
         public String processDefinitionId;
         public String type;
         public String linhVuc = "Hành chính";
-        /** waiting, notify, expired or processed */
-        transient String list;
+        /** user -> the list the document is in for that user: waiting, notify, expired or processed */
+        public final transient Map<String, String> lists = new HashMap<>();
+        /** user -> who passed the document to that user */
+        public final transient Map<String, String> from = new HashMap<>();
         public transient boolean marked;
         transient boolean canFinish = true;
         public transient boolean finished;
         public final transient List<StubFile> files = new ArrayList<>();
         final transient List<StubFile> relatedFiles = new ArrayList<>();
         final transient List<Doc> related = new ArrayList<>();
-        final transient List<Map<String, String>> logs = new ArrayList<>();
+        public final transient List<Map<String, String>> logs = new ArrayList<>();
         final transient List<Map<String, Object>> typeChanges = new ArrayList<>();
+    }
+
+    /** A user's dossier and the documents filed in it. */
+    public static class Dossier {
+        public int id;
+        public String name;
+        transient String owner;
+        public final transient List<Integer> docIds = new ArrayList<>();
     }
 
     /** Where a user's server and SmartCA signing stand. */
@@ -68,6 +80,7 @@ public class DocumentsApi {
     private final Map<String, String> signInKeys = new HashMap<>();
     final Map<String, String> smartCaUsers = new HashMap<>();
     private final Random random = new Random();
+    public final List<Dossier> dossiers = new ArrayList<>();
     /** Every signature made, as "file: request". */
     public final List<String> signatures = new ArrayList<>();
 
@@ -81,12 +94,12 @@ public class DocumentsApi {
         for (String[] list : lists) {
             server.route("POST", "api/document/" + list[1], false, request -> {
                 JsonObject query = request.json();
-                List<Doc> found = find(list[0], query);
+                List<Doc> found = find(list[0], query, request.user);
                 int pageRec = query.get("pageRec").getAsInt();
                 int from = Math.min(found.size(), (query.get("pageNo").getAsInt() - 1) * pageRec);
                 return Reply.ok(found.subList(from, Math.min(found.size(), from + pageRec)));
             });
-            server.route("POST", "api/document/" + list[2], false, request -> Reply.ok(find(list[0], request.json()).size()));
+            server.route("POST", "api/document/" + list[2], false, request -> Reply.ok(find(list[0], request.json(), request.user).size()));
         }
         server.route("GET", "api/document/(getdetaildocument|getdocrelated|getactivitylog|signeddocument|checkfinish)/(\\d+)/", false, request -> {
             Doc doc = docs.get(request.intGroup(2));
@@ -129,6 +142,54 @@ public class DocumentsApi {
         server.route("POST", "api/document/gettypechange/", false, request -> {
             Doc doc = docs.get(Integer.parseInt(request.json().get("docId").getAsString()));
             return doc == null ? Reply.refuse("1", "Không tìm thấy văn bản") : Reply.ok(doc.typeChanges);
+        });
+        server.route("POST", "api/document/getlistprocess/", false, request -> {
+            String unit = person(request.user).unit;
+            String keyword = request.json().get("keyword").getAsString().toLowerCase();
+            List<StubServer.Person> handlers = new ArrayList<>();
+            for (StubServer.Person person : server.people) {
+                if (person.unit.equals(unit) && !person.username.equals(request.user) && person.fullName.toLowerCase().contains(keyword)) {
+                    handlers.add(person);
+                }
+            }
+            return Reply.ok(handlers);
+        });
+        server.route("POST", "api/document/send/", false, this::send);
+        server.route("POST", "api/document/return/", false, request -> {
+            JsonObject body = request.json();
+            Doc doc = docs.get(body.get("docId").getAsInt());
+            String sender = doc == null ? null : doc.from.get(request.user);
+            if (sender == null || !doc.lists.containsKey(request.user)) {
+                return Reply.refuse("1", "Không thể trả lại văn bản này");
+            }
+            pass(doc, request.user, sender, "processed");
+            log(doc, request.user, "Trả lại " + person(sender).fullName + ": " + body.get("comment").getAsString());
+            return Reply.ok("");
+        });
+        server.route("GET", "api/document/getdossiers/", false, request -> {
+            List<Dossier> own = new ArrayList<>();
+            for (Dossier dossier : dossiers) {
+                if (dossier.owner.equals(request.user)) {
+                    own.add(dossier);
+                }
+            }
+            return Reply.ok(own);
+        });
+        server.route("POST", "api/document/savedossier/", false, request -> {
+            JsonObject body = request.json();
+            Doc doc = docs.get(body.get("docId").getAsInt());
+            for (Dossier dossier : dossiers) {
+                if (doc != null && dossier.owner.equals(request.user) && dossier.id == body.get("dossierId").getAsInt()) {
+                    dossier.docIds.add(doc.id);
+                    log(doc, request.user, "Lưu vào hồ sơ " + dossier.name);
+                    if (body.get("finish").getAsBoolean()) {
+                        doc.finished = true;
+                        log(doc, request.user, "Kết thúc");
+                    }
+                    return Reply.ok("");
+                }
+            }
+            return Reply.refuse("1", "Không tìm thấy hồ sơ");
         });
         String[][] signing = {{"signdocument/v2", "SERVER"}, {"signserverca", "CA"}, {"signdocumentpki", "PKI"}, {"signsmartca", "SMARTCA"}};
         for (String[] kind : signing) {
@@ -207,17 +268,17 @@ public class DocumentsApi {
     }
 
     /**
-     * The unfinished documents of a list that match the search text (summary or reference) and
+     * The unfinished documents of a user's list that match the search text (summary or reference) and
      * each advanced criterion: a document field that contains the value (or equals it when
      * "exact"), a date field within From/To, the full text, or a comment in the history.
      */
-    private List<Doc> find(String list, JsonObject query) {
+    private List<Doc> find(String list, JsonObject query, String user) {
         String param = query.has("param") ? query.get("param").getAsString().toLowerCase() : "";
         JsonObject advance = query.has("advance") ? query.getAsJsonObject("advance") : new JsonObject();
         boolean exact = advance.has("exact");
         List<Doc> found = new ArrayList<>();
         for (Doc doc : docs.values()) {
-            boolean matches = doc.list.equals(list) && !doc.finished
+            boolean matches = list.equals(doc.lists.get(user)) && !doc.finished
                     && (doc.trichYeu.toLowerCase().contains(param) || doc.soKyHieu.toLowerCase().contains(param));
             for (String key : advance.keySet()) {
                 String value = advance.get(key).getAsString();
@@ -263,6 +324,84 @@ public class DocumentsApi {
         log.put("user", user);
         log.put("action", action);
         doc.logs.add(log);
+    }
+
+    /** A list of the request, which the app leaves out when it has none. */
+    private static JsonArray array(JsonObject body, String name) {
+        return body.has(name) ? body.getAsJsonArray(name) : new JsonArray();
+    }
+
+    private StubServer.Person person(String username) {
+        for (StubServer.Person person : server.people) {
+            if (person.username.equals(username)) {
+                return person;
+            }
+        }
+        throw new IllegalArgumentException(username);
+    }
+
+    /** The document leaves the sender's list for the given one (none: it is gone) and reaches the receiver's waiting list. */
+    private static void pass(Doc doc, String sender, String receiver, String senderList) {
+        doc.lists.remove(sender);
+        if (senderList != null) {
+            doc.lists.put(sender, senderList);
+        }
+        doc.lists.put(receiver, "waiting");
+        doc.from.put(receiver, sender);
+    }
+
+    /**
+     * Passes each document on to the people picked for each role and to the people of each picked
+     * unit, with the files sent along; the history names the way, the receivers and the note.
+     */
+    private Reply send(StubServer.Request request) {
+        JsonObject body = request.json();
+        List<String> receivers = new ArrayList<>();
+        for (String role : new String[]{"processList", "directList", "sendList", "notifyList"}) {
+            for (JsonElement username : array(body, role)) {
+                receivers.add(username.getAsString());
+            }
+        }
+        for (JsonElement unit : array(body, "unitList")) {
+            for (StubServer.Person person : server.people) {
+                if (person.unit.equals(unit.getAsString()) && !person.username.equals(request.user) && !receivers.contains(person.username)) {
+                    receivers.add(person.username);
+                }
+            }
+        }
+        if (receivers.isEmpty()) {
+            return Reply.refuse("1", "Chưa chọn người nhận");
+        }
+        List<Doc> sent = new ArrayList<>();
+        for (JsonElement id : body.getAsJsonArray("docIds")) {
+            Doc doc = docs.get(id.getAsInt());
+            if (doc == null || doc.finished || !doc.lists.containsKey(request.user)) {
+                return Reply.refuse("1", "Văn bản không còn trong danh sách của bạn");
+            }
+            sent.add(doc);
+        }
+        List<String> names = new ArrayList<>();
+        for (String receiver : receivers) {
+            names.add(person(receiver).fullName);
+        }
+        String way = "Chuyển văn bản";
+        for (Doc doc : sent) {
+            for (Map<String, Object> change : doc.typeChanges) {
+                if (change.get("type").equals(body.get("type").getAsInt())) {
+                    way = (String) change.get("name");
+                }
+            }
+            for (String receiver : receivers) {
+                pass(doc, request.user, receiver, body.get("finish").getAsBoolean() ? null : "processed");
+            }
+            for (JsonElement file : body.getAsJsonArray("files")) {
+                doc.files.add(server.files.add(file.getAsString()));
+            }
+            String note = body.get("comment").getAsString();
+            log(doc, request.user, way + ": " + String.join(", ", names) + (note.isEmpty() ? "" : " - " + note));
+        }
+        System.out.println("[stub] " + request.user + " sent " + body.get("docIds") + " to " + receivers + (body.get("sms").getAsBoolean() ? " (SMS)" : ""));
+        return Reply.ok("");
     }
 
     private static String signInPage(String error) {
@@ -346,7 +485,8 @@ public class DocumentsApi {
         doc.hinhThucGui = "Điện tử";
         doc.processDefinitionId = "process-" + id;
         doc.type = type;
-        doc.list = list;
+        doc.lists.put("admin", list);
+        doc.from.put("admin", "vanthu");
         log(doc, "vanthu", "Tiếp nhận văn bản");
         docs.put(id, doc);
         return doc;
@@ -402,6 +542,7 @@ public class DocumentsApi {
         file(notify, "Danh sach.zip", false);
         notify.related.add(first);
         notify.relatedFiles.add(server.files.add("Bien ban hop truoc.pdf"));
+        notify.typeChanges.add(typeChange("Chuyển xử lý", 1, "get_process"));
         Doc notifyOpen = doc(5, "notify", "Thông báo kết quả tuyển dụng", "46/TB-VP", "1");
         notifyOpen.canFinish = false;
         file(notifyOpen, "Ket qua.pdf", false);
@@ -411,6 +552,15 @@ public class DocumentsApi {
         file(expired, "Du thao quy che.pdf", false);
         file(expired, "Gop y.doc", false);
         expired.related.add(second);
+
+        String[][] dossierNames = {{"admin", "Hồ sơ công văn đến năm 2026"}, {"admin", "Hồ sơ triển khai chữ ký số"}, {"vanthu", "Hồ sơ văn thư năm 2026"}};
+        for (String[] owned : dossierNames) {
+            Dossier dossier = new Dossier();
+            dossier.id = dossiers.size() + 1;
+            dossier.owner = owned[0];
+            dossier.name = owned[1];
+            dossiers.add(dossier);
+        }
 
         Doc processed = doc(7, "processed", "Về việc mua sắm thiết bị văn phòng", "20/VP-TC", "1");
         file(processed, "To trinh.pdf", false);

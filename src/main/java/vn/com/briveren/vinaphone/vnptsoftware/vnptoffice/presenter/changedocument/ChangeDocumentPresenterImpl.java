@@ -5,17 +5,17 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.Type
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocumentRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.ICallFinishedListener;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IViewFileDocumentView;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IChangeDocumentView;
 
 /**
  * Loads the ways a document can be passed on from its current step.
  */
 public class ChangeDocumentPresenterImpl implements IChangeDocumentPresenter, ICallFinishedListener {
 
-    private final IViewFileDocumentView view;
+    private final IChangeDocumentView view;
     private final ChangeDocumentDao changeDocumentDao = new ChangeDocumentDao();
 
-    public ChangeDocumentPresenterImpl(IViewFileDocumentView view) {
+    public ChangeDocumentPresenterImpl(IChangeDocumentView view) {
         this.view = view;
     }
 

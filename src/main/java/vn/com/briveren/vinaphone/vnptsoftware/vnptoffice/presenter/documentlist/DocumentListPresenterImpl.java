@@ -1,8 +1,10 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.documentlist;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ConvertUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentexpired.DocumentExpiredDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentnotification.DocumentNotificationDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentwaiting.DocumentWaitingDao;
@@ -11,6 +13,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.Docu
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.DocumentNotificationRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ListDocumentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.BaseRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.CountRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DocumentListRespone;
@@ -28,6 +32,8 @@ public class DocumentListPresenterImpl implements IDocumentListPresenter, ICallF
     private final IDocumentListView view;
     private final int type;
     private int finishing;
+    private int loadingFiles;
+    private final List<AttachFileInfo> files = new ArrayList<>();
 
     public DocumentListPresenterImpl(IDocumentListView view, int type) {
         this.view = view;
@@ -67,6 +73,16 @@ public class DocumentListPresenterImpl implements IDocumentListPresenter, ICallF
     }
 
     @Override
+    public void getAttachFiles(List<Integer> idDocs) {
+        view.showProgress();
+        loadingFiles = idDocs.size();
+        files.clear();
+        for (int idDoc : idDocs) {
+            new DocumentNotificationDao().onGetAttachFiles(idDoc, this);
+        }
+    }
+
+    @Override
     public void onCallSuccess(Object o) {
         view.hideProgress();
         BaseRespone respone = (BaseRespone) o;
@@ -77,6 +93,11 @@ public class DocumentListPresenterImpl implements IDocumentListPresenter, ICallF
             view.onSuccessRecords(((DocumentListRespone) o).getData());
         } else if (o instanceof CountRespone) {
             view.onSuccessCount(((CountRespone) o).getData());
+        } else if (o instanceof AttachFileRespone) {
+            files.addAll(ConvertUtils.fromJSONList(((AttachFileRespone) o).getData(), AttachFileInfo.class));
+            if (--loadingFiles == 0) {
+                view.onSuccessAttachFiles(files);
+            }
         }
         if (allFinished) {
             view.onSuccessFinish();

@@ -17,4 +17,9 @@ public interface IDocumentListPresenter {
     void getCount(String param, Map<String, String> advance);
 
     void finishDocuments(List<Integer> idDocs, String comment);
+
+    /**
+     * The files of all the documents, once each has answered.
+     */
+    void getAttachFiles(List<Integer> idDocs);
 }

@@ -10,7 +10,9 @@ import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.ApplicationSharedPreferences;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogProgress;
 
 /**
@@ -46,6 +48,19 @@ public class BaseActivity extends AppCompatActivity {
         if (dialogProgress != null) {
             dialogProgress.hideProgressDialog();
         }
+    }
+
+    public void showProgress() {
+        showProgressDialog();
+    }
+
+    public void hideProgress() {
+        hideProgressDialog();
+    }
+
+    /** Shows the error's message in an alert. */
+    public void onError(APIError error) {
+        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
     }
 
     @Override

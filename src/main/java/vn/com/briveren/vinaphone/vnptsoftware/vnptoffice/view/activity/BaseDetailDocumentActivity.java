@@ -3,14 +3,18 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.ResponseBody;
+
+import org.greenrobot.eventbus.EventBus;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.AttachFileCustomAdapter;
@@ -19,6 +23,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ConvertUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.CommentRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.TypeChangeDocRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.TypeChangeDocumentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileRespone;
@@ -26,17 +32,25 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Deta
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LogRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedFileRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SendDocumentRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SigningOtpRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocument;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.changedocument.ChangeDocumentPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.changedocument.SendDocumentPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocument.IDetailDocumentNotificationPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocument.IDetailDocumentPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.FinishEvent;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IChangeDocumentView;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ISendDocumentView;
 
 /**
  * What the document detail screens share: the views of a document's details, files, related
  * documents and files and history, and the answers of the detail presenters. Signing is done in
- * the file viewer, so the signing callbacks of the detail views get nothing here.
+ * the file viewer, so the signing callbacks of the detail views get nothing here. The document is
+ * passed on, returned or filed from here, and the screen closes once it has gone on.
  */
-public class BaseDetailDocumentActivity extends BaseActivity {
+public class BaseDetailDocumentActivity extends BaseActivity implements ISendDocumentView, IChangeDocumentView {
 
     TextView tv_trichyeu;
     TextView tvTitle;
@@ -78,6 +92,7 @@ public class BaseDetailDocumentActivity extends BaseActivity {
     protected int idDocument;
     protected DetailDocumentDataInfo detailDocument;
     protected ArrayList<AttachFileInfo> attachFiles = new ArrayList<>();
+    private View sendAnchor;
 
     /**
      * Loads the document whose id the intent carries (ID_DOCUMENT).
@@ -101,17 +116,34 @@ public class BaseDetailDocumentActivity extends BaseActivity {
         ((IDetailDocumentNotificationPresenter) presenter).checkFinish(idDocument);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        FinishEvent finishEvent = EventBus.getDefault().removeStickyEvent(FinishEvent.class);
+        if (finishEvent != null && finishEvent.isFinish()) {
+            finish();
+        }
+    }
+
+    protected TypeChangeDocumentRequest typeChangeRequest() {
+        return new TypeChangeDocumentRequest(String.valueOf(idDocument), detailDocument.getProcessDefinitionId(), detailDocument.getType());
+    }
+
     /**
-     * Opens the screen where the document is passed on, with its files, as the file viewer does.
+     * Passes the document on with its files, as the file viewer does: the ways it can go are
+     * offered under the button.
      */
-    protected void sendDocument() {
-        startActivity(new Intent(this, SelectPersonActivityNewConvert.class)
-                .putExtra("DETAIL_DOCUMENT", detailDocument)
-                .putExtra("FILE_ATTACH_DOCUMENT", attachFiles));
+    protected void sendDocument(View button) {
+        sendAnchor = button;
+        new ChangeDocumentPresenterImpl(this).getTypeChangeDocumentViewFiles(new TypeChangeDocRequest(String.valueOf(idDocument), detailDocument.getProcessDefinitionId()));
+    }
+
+    protected void returnDocument(String comment) {
+        new SendDocumentPresenterImpl(this).returnDocument(new CommentRequest(idDocument, comment));
     }
 
     protected void saveDocument() {
-        startActivity(new Intent(this, SaveDocumentActivity.class));
+        startActivity(new Intent(this, SaveDocumentActivity.class).putExtra("ID_DOCUMENT", idDocument));
     }
 
     protected void showDetail(DetailDocumentDataInfo detail) {
@@ -156,7 +188,15 @@ public class BaseDetailDocumentActivity extends BaseActivity {
             }
         } else if (o instanceof LogRespone) {
             recyclerHistory.setAdapter(new LogAdapter(((LogRespone) o).getData()));
+        } else if (o instanceof SendDocumentRespone) {
+            Toast.makeText(this, R.string.str_tra_lai_thanh_cong, Toast.LENGTH_SHORT).show();
+            finish();
         }
+    }
+
+    @Override
+    public void onSuccessTypeChange(List<TypeChangeDocument> typeChangeDocumentList) {
+        new ChangeDocumentFlow(this, sendAnchor, typeChangeRequest(), detailDocument, attachFiles).onSuccessTypeChange(typeChangeDocumentList);
     }
 
     public void onMark() {
@@ -175,18 +215,6 @@ public class BaseDetailDocumentActivity extends BaseActivity {
     public void onFinish() {
         Toast.makeText(this, R.string.str_ket_thuc_thanh_cong, Toast.LENGTH_SHORT).show();
         finish();
-    }
-
-    public void onError(APIError error) {
-        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
-    }
-
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    public void hideProgress() {
-        hideProgressDialog();
     }
 
     public void onSuccessDownloadFile(ResponseBody result) {

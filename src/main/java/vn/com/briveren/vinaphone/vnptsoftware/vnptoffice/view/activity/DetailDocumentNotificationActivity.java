@@ -31,7 +31,7 @@ public class DetailDocumentNotificationActivity extends BaseDetailDocumentActivi
                 presenter.mark(idDocument);
                 break;
             case R.id.btnSend:
-                sendDocument();
+                sendDocument(view);
                 break;
             case R.id.btnHistory:
                 showHistory();

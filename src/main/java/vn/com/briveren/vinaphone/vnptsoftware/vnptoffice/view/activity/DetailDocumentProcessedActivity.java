@@ -30,7 +30,7 @@ public class DetailDocumentProcessedActivity extends BaseDetailDocumentActivity 
                 presenter.mark(idDocument);
                 break;
             case R.id.btnSend:
-                sendDocument();
+                sendDocument(view);
                 break;
             case R.id.btnHistory:
                 showHistory();

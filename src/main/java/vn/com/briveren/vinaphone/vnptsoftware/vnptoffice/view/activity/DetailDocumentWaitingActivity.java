@@ -17,10 +17,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.AttachFileCustomAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.DateUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.TypeChangeDocumentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocument.DetailDocumentNotificationPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogReturnDocument;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.FinishEvent;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDetailDocumentNotificationView;
 
 /**
@@ -72,18 +70,6 @@ public class DetailDocumentWaitingActivity extends BaseDetailDocumentActivity im
         loadDocument(new DetailDocumentNotificationPresenterImpl(this));
     }
 
-    /**
-     * Closes this screen once the document was passed on from the screens after it.
-     */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        FinishEvent finishEvent = EventBus.getDefault().removeStickyEvent(FinishEvent.class);
-        if (finishEvent != null && finishEvent.isFinish()) {
-            finish();
-        }
-    }
-
     @Override
     protected void showDetail(DetailDocumentDataInfo detail) {
         super.showDetail(detail);
@@ -107,8 +93,7 @@ public class DetailDocumentWaitingActivity extends BaseDetailDocumentActivity im
     }
 
     private void viewFile(int position) {
-        EventBus.getDefault().postSticky(new TypeChangeDocumentRequest(String.valueOf(idDocument),
-                detailDocument.getProcessDefinitionId(), detailDocument.getType()));
+        EventBus.getDefault().postSticky(typeChangeRequest());
         startActivityForResult(new Intent(this, ViewFileDocumentActivity.class)
                 .putExtra("DETAIL_DOCUMENT", detailDocument)
                 .putExtra("FILE_ATTACH_DOCUMENT", attachFiles)
@@ -144,8 +129,7 @@ public class DetailDocumentWaitingActivity extends BaseDetailDocumentActivity im
                 saveDocument();
                 break;
             case R.id.btnReturn:
-                new DialogReturnDocument(this, comment -> {
-                }).show();
+                new DialogReturnDocument(this, this::returnDocument).show();
                 break;
             case R.id.btnBack:
                 finish();
@@ -153,7 +137,7 @@ public class DetailDocumentWaitingActivity extends BaseDetailDocumentActivity im
             case R.id.btnMove:
             case R.id.btn_send_comment:
             case R.id.btnChuyenXuLy:
-                sendDocument();
+                sendDocument(view);
                 break;
         }
     }

@@ -9,10 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.ListPopupWindow;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -47,7 +44,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Applicati
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.ConnectionDetector;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ExceptionRequest;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ListProcessRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.LoginSignFileSmartCARequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.SignDocumentLocationRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.SignDocumentRequest;
@@ -69,14 +65,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.login.ILoginP
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.login.LoginPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogSignOrEditFile;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ExceptionCallAPIEvent;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.FinishEvent;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ListPersonEvent;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.ListPersonPreEvent;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.SignEvent;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.TaiFileNewSendEvent;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.TypeChangeEvent;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.TypePersonEvent;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.TypeTuDongGiaoViecEvent;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IExceptionErrorView;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ILoginView;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IViewFileDocumentView;
@@ -583,132 +572,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
 
     @Override
     public void onSuccessTypeChange(List<TypeChangeDocument> listTypeChangeDocument) {
-        if (listTypeChangeDocument != null && listTypeChangeDocument.size() > 0) {
-            // Re-post the request as sticky so the next screen still finds it after the user picks
-            // a change type.
-            EventBus.getDefault().postSticky(typeChangeDocumentRequest);
-            // With exactly one change type there is nothing to choose, so the menu is skipped and
-            // that type is applied directly.
-            if (listTypeChangeDocument.size() == 1) {
-                handleDataTypeChange(listTypeChangeDocument.get(0));
-            } else {
-                List<String> stringListTypeChangeDoc = new ArrayList<>();
-                for (int i = 0; i < listTypeChangeDocument.size(); i++) {
-                    stringListTypeChangeDoc.add(listTypeChangeDocument.get(i).getName());
-                }
-
-                ArrayAdapter<String> adapterStringTypeChange = new ArrayAdapter<>(this, R.layout.weight_table_menu, R.id.textViewTableMenuItem, stringListTypeChangeDoc);
-                final ListPopupWindow menuTypeChange = new ListPopupWindow(this);
-
-                menuTypeChange.setAdapter(adapterStringTypeChange);
-                menuTypeChange.setAnchorView(btnSendDocument);
-
-                // The width and offsets are raw pixels, not dp, so the popup sits at a different
-                // place relative to btnSendDocument on screens with other densities.
-                menuTypeChange.setWidth(550);
-                menuTypeChange.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-
-                menuTypeChange.setHorizontalOffset(-402);
-                menuTypeChange.setVerticalOffset(-20);
-
-                menuTypeChange.setOnItemClickListener((parent, view, position, id) -> {
-                    handleDataTypeChange(listTypeChangeDocument.get(position));
-                    menuTypeChange.dismiss();
-                });
-
-                menuTypeChange.show();
-            }
-        } else {
-            AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), getResources().getString(R.string.str_khong_chuyenduoc), true, 1);
-        }
-    }
-
-    private void handleDataTypeChange(TypeChangeDocument data) {
-
-        ListPersonEvent listPersonEvent = EventBus.getDefault().getStickyEvent(ListPersonEvent.class);
-        if (listPersonEvent == null)
-            listPersonEvent = new ListPersonEvent(null, null, null, null, null, null, null);
-        if (data.getUploadFile() != null) {
-            EventBus.getDefault().postSticky(new TaiFileNewSendEvent(data.getUploadFile()));
-        }
-
-
-        // Types 5 and 11 clear the notify, send and direct lists. Type 6 leaves listPersonEvent as
-        // it is. Every other type is handled by the branches below.
-        if (data.getType() == 6 || data.getType() == 5 || data.getType() == 11) {
-            // loại 6 không đổi gì thêm
-            if (data.getType() == 5) {
-                EventBus.getDefault().postSticky(new TypePersonEvent("TYPE_SEND_PROCESS"));
-                EventBus.getDefault().postSticky(new TypeTuDongGiaoViecEvent("TYPE_SEND_PROCESS"));
-                listPersonEvent.setPersonNotifyList(null);
-                listPersonEvent.setPersonSendList(null);
-                listPersonEvent.setPersonDirectList(null);
-            } else if (data.getType() == 11) {
-                EventBus.getDefault().postSticky(new TypePersonEvent("11"));
-                EventBus.getDefault().postSticky(new TypeTuDongGiaoViecEvent("TYPE_SEND_PROCESS"));
-                listPersonEvent.setPersonNotifyList(null);
-                listPersonEvent.setPersonSendList(null);
-                listPersonEvent.setPersonDirectList(null);
-            }
-
-        } else if (data.getNextStep().equals("get_cleck_publish") && (typeChangeDocumentRequest.getType().equals("1") || typeChangeDocumentRequest.getType().equals("2"))) {
-            EventBus.getDefault().postSticky(new TypePersonEvent("TYPE_PERSON_DIRECT"));
-            EventBus.getDefault().postSticky(new TypeTuDongGiaoViecEvent("TYPE_PERSON_DIRECT"));
-            listPersonEvent.setPersonNotifyList(null);
-            listPersonEvent.setPersonProcessList(null);
-            listPersonEvent.setPersonSendList(null);
-        } else {
-            //các loại khác
-            EventBus.getDefault().postSticky(new TypePersonEvent("TYPE_PERSON_PROCESS"));
-            // This TypeChangeEvent is posted again after the branches, so the later post is the
-            // one that stays sticky.
-            EventBus.getDefault().postSticky(new TypeChangeEvent("", data)); //filed, Typchange
-            ListProcessRequest listProcessRequest = new ListProcessRequest(data.getNextStep(), data.getRoleId(), data.getApprovedValue(), typeChangeDocumentRequest.getDocId(), "");
-            EventBus.getDefault().postSticky(listProcessRequest);
-
-
-            listPersonEvent.setPersonNotifyList(null);
-            listPersonEvent.setPersonDirectList(null);
-            listPersonEvent.setPersonLienThongList(null);
-        }
-
-
-        // The sticky events must be posted before IntentActivity starts the next screen, because
-        // that screen reads them as soon as it is created.
-        EventBus.getDefault().postSticky(listPersonEvent);
-        EventBus.getDefault().postSticky(new TypeChangeEvent("", data)); //filed, Typchange
-        // Read back the sticky event posted just above, so the saved "previous" lists match
-        // exactly what the next screen will receive.
-        ListPersonEvent listPersonNewEvent = EventBus.getDefault().getStickyEvent(ListPersonEvent.class);
-        //luu giá trị cũ để thao tác khi chọn quay lại 1 màn hình
-        ApplicationSharedPreferences appPrefs = new ApplicationSharedPreferences(this);
-        ListPersonPreEvent stickyEvent = new ListPersonPreEvent();
-        if (appPrefs.getPersonPre() != null) {
-            stickyEvent = appPrefs.getPersonPre();
-        }
-        stickyEvent.setPersonProcessPreList(stickyEvent != null && listPersonNewEvent.getPersonProcessList() != null ? listPersonNewEvent.getPersonProcessList() : null);
-        stickyEvent.setPersonSendPreList(listPersonNewEvent.getPersonSendList());
-        stickyEvent.setPersonNotifyPreList(listPersonNewEvent.getPersonNotifyList());
-
-        Application.getApp().getAppPrefs().setPersonPre(stickyEvent);
-        EventBus.getDefault().postSticky(new FinishEvent(0, true));//đong man hinh
-
-        IntentActivity();
-    }
-
-    private void IntentActivity() {
-        // A copy of the list is made, but the AttachFileInfo objects in it are shared, so these
-        // flags are also changed on the items this screen still holds in listFileAttach.
-        ArrayList<AttachFileInfo> listFileCopy = new ArrayList<>(listFileAttach);
-        for (int i = 0; i < listFileCopy.size(); i++) {
-            listFileCopy.get(i).setIsKy("false");
-            listFileCopy.get(i).setEditFile("false");
-            listFileCopy.get(i).setBtnChuyen("false");
-        }
-        Intent intent = new Intent(ViewFileDocumentActivity.this, SelectPersonActivityNewConvert.class);
-        intent.putExtra("DETAIL_DOCUMENT", dataDetail);
-        intent.putExtra("FILE_ATTACH_DOCUMENT", listFileCopy);
-        startActivity(intent);
+        new ChangeDocumentFlow(this, btnSendDocument, typeChangeDocumentRequest, dataDetail, listFileAttach).onSuccessTypeChange(listTypeChangeDocument);
     }
 
     @Override

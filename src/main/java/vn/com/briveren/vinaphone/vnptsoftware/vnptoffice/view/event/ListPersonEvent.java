@@ -3,8 +3,8 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event;
 import java.util.List;
 
 /**
- * The persons (ids) picked for each role of a document's next step, posted sticky for the person
- * picker; a null list means the role is not asked for.
+ * The persons (user names) and units picked for each role of a document's next step, posted sticky
+ * for the person picker and the send; a null list means nobody is picked for the role.
  */
 public class ListPersonEvent {
 
@@ -58,5 +58,17 @@ public class ListPersonEvent {
 
     public void setPersonLienThongList(List<String> personLienThongList) {
         this.personLienThongList = personLienThongList;
+    }
+
+    public List<String> getPersonDirectList() {
+        return personDirectList;
+    }
+
+    public List<String> getUnitSendList() {
+        return unitSendList;
+    }
+
+    public void setUnitSendList(List<String> unitSendList) {
+        this.unitSendList = unitSendList;
     }
 }

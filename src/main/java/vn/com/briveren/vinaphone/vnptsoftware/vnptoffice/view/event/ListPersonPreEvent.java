@@ -22,4 +22,16 @@ public class ListPersonPreEvent {
     public void setPersonNotifyPreList(List<String> personNotifyPreList) {
         this.personNotifyPreList = personNotifyPreList;
     }
+
+    public List<String> getPersonProcessPreList() {
+        return personProcessPreList;
+    }
+
+    public List<String> getPersonSendPreList() {
+        return personSendPreList;
+    }
+
+    public List<String> getPersonNotifyPreList() {
+        return personNotifyPreList;
+    }
 }

@@ -7,4 +7,8 @@ public class TaiFileNewSendEvent {
     public TaiFileNewSendEvent(String uploadFile) {
         this.uploadFile = uploadFile;
     }
+
+    public String getUploadFile() {
+        return uploadFile;
+    }
 }

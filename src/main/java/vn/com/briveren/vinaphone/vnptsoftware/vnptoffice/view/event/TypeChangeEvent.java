@@ -14,4 +14,8 @@ public class TypeChangeEvent {
         this.field = field;
         this.typeChangeDocument = typeChangeDocument;
     }
+
+    public TypeChangeDocument getTypeChangeDocument() {
+        return typeChangeDocument;
+    }
 }

@@ -7,4 +7,8 @@ public class TypePersonEvent {
     public TypePersonEvent(String type) {
         this.type = type;
     }
+
+    public String getType() {
+        return type;
+    }
 }

@@ -24,26 +24,35 @@ import java.util.List;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import org.greenrobot.eventbus.EventBus;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.DocumentAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.TypeChangeDocRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.TypeChangeDocumentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.TypeChangeDocument;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.changedocument.ChangeDocumentPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.documentlist.DocumentListPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.documentlist.IDocumentListPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.BaseActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ChangeDocumentFlow;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentExpiredActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotificationActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentWaitingActivity;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SelectPersonActivityNewConvert;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.FinishEvent;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDocumentListView;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IChangeDocumentView;
 
 /**
  * A document list (its argument TYPE: waiting, notification or expired documents), narrowed by
  * the search text and by the advanced search's criteria (ADVANCE); more pages load at the end.
  */
-public class DocumentWaitingFragment extends Fragment implements IDocumentListView {
+public class DocumentWaitingFragment extends Fragment implements IDocumentListView, IChangeDocumentView {
 
     private static final String TYPE = "TYPE";
     private static final String ADVANCE = "ADVANCE";
@@ -66,6 +75,9 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentListVi
     private int pageNo;
     private int count;
     private boolean loading;
+    /** The checked rows being passed on together, and their files. */
+    private List<DetailDocumentDataInfo> sending;
+    private List<AttachFileInfo> sendingFiles;
 
     public static DocumentWaitingFragment newInstance(int type, HashMap<String, String> advance) {
         Bundle arguments = new Bundle();
@@ -116,11 +128,13 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentListVi
     }
 
     /**
-     * Reloads on each return, since a document may have been finished or passed on meanwhile.
+     * Reloads on each return, since a document may have been finished or passed on meanwhile; a
+     * send of checked rows leaves no detail screen to close.
      */
     @Override
     public void onResume() {
         super.onResume();
+        EventBus.getDefault().removeStickyEvent(FinishEvent.class);
         reload();
     }
 
@@ -149,15 +163,16 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentListVi
         List<DetailDocumentDataInfo> checked = adapter.getChecked();
         if (checked.isEmpty()) {
             AlertDialogManager.showAlertDialog(getContext(), getString(R.string.TITLE_NOTIFICATION), getString(R.string.str_chon_van_ban), true, 1);
-        } else if (view.getId() == R.id.btn_send_same) {
-            startActivity(new Intent(getContext(), SelectPersonActivityNewConvert.class)
-                    .putExtra("DETAIL_DOCUMENT", checked.get(0))
-                    .putExtra("FILE_ATTACH_DOCUMENT", new ArrayList<>()));
+            return;
+        }
+        List<Integer> idDocs = new ArrayList<>();
+        for (DetailDocumentDataInfo document : checked) {
+            idDocs.add(document.getId());
+        }
+        if (view.getId() == R.id.btn_send_same) {
+            sending = checked;
+            presenter.getAttachFiles(idDocs);
         } else {
-            List<Integer> idDocs = new ArrayList<>();
-            for (DetailDocumentDataInfo document : checked) {
-                idDocs.add(document.getId());
-            }
             new DialogComentFinish(getContext(), comment -> presenter.finishDocuments(idDocs, comment)).show();
         }
     }
@@ -183,6 +198,24 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentListVi
         checkBoxAll.setChecked(false);
         adapter.checkAll(false);
         reload();
+    }
+
+    /** The checked rows go on together the way that the first one can go. */
+    @Override
+    public void onSuccessAttachFiles(List<AttachFileInfo> files) {
+        sendingFiles = new ArrayList<>(files);
+        new ChangeDocumentPresenterImpl(this).getTypeChangeDocumentViewFiles(new TypeChangeDocRequest(String.valueOf(sending.get(0).getId()), sending.get(0).getProcessDefinitionId()));
+    }
+
+    @Override
+    public void onSuccessTypeChange(List<TypeChangeDocument> typeChangeDocumentList) {
+        DetailDocumentDataInfo first = sending.get(0);
+        int[] idDocuments = new int[sending.size()];
+        for (int i = 0; i < idDocuments.length; i++) {
+            idDocuments[i] = sending.get(i).getId();
+        }
+        new ChangeDocumentFlow(getActivity(), btnSendSame, new TypeChangeDocumentRequest(String.valueOf(first.getId()), first.getProcessDefinitionId(), first.getType()),
+                first, sendingFiles, idDocuments).onSuccessTypeChange(typeChangeDocumentList);
     }
 
     @Override

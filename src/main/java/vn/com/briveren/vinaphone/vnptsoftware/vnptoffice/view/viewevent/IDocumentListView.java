@@ -4,6 +4,7 @@ import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 
 public interface IDocumentListView {
 
@@ -21,4 +22,6 @@ public interface IDocumentListView {
      * Every document asked to be finished has had its answer.
      */
     void onSuccessFinish();
+
+    void onSuccessAttachFiles(List<AttachFileInfo> files);
 }

@@ -14,7 +14,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.Type
  * View callbacks for the file viewer. The file can arrive as a stream, as a location string or as
  * a download body.
  */
-public interface IViewFileDocumentView {
+public interface IViewFileDocumentView extends IChangeDocumentView {
 
     void showProgress();
 

@@ -12,6 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.AppHost;
+import stubs.server.DocumentsApi;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -26,14 +28,40 @@ public class NewSendDocumentActivityTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        host.start(MainActivity.class, new Intent());
-        host.step("menu:menu_new_send_document");
+        Application.getApp().getAppPrefs().setToken(host.server.issueToken("admin"));
+        SelectPersonActivityNewConvert picker = SendDocumentTest.forward(host, 2, "Chuyển xử lý");
+        host.step("text:Lê Văn Cường");
+        SendDocumentTest.row(picker.layoutSendXemdb, "Phạm Thị Dung").getChildAt(2).performClick();
+        host.step("menu:menu_send");
         screen = (NewSendDocumentActivity) host.current();
     }
 
     @After
     public void tearDown() {
         host.stop();
+    }
+
+    @Test
+    public void sendPassesTheDocumentToEachReceiverWithTheNoteAndFiles() {
+        assertTrue(host.screen().contains("Lê Văn Cường"));
+        assertEquals(1, screen.layoutPH.getChildCount());
+        host.step("type:txtNote=Đề nghị xử lý trước 20/12");
+        host.step("click:btnSelectFile");
+        host.step("pick:/sdcard/so_lieu.pdf");
+        host.step("menu:menu_send");
+        DocumentsApi.Doc doc = host.server.documents.docs.get(2);
+        assertEquals("processed", doc.lists.get("admin"));
+        assertEquals("waiting", doc.lists.get("cuonglv"));
+        assertEquals("waiting", doc.lists.get("dungpt"));
+        assertTrue(doc.logs.toString().contains("Chuyển xử lý: Lê Văn Cường, Phạm Thị Dung - Đề nghị xử lý trước 20/12"));
+        assertEquals("so_lieu.pdf", doc.files.get(doc.files.size() - 1).name);
+        assertTrue(screen.isFinishing());
+
+        host.start(LoginActivity.class, new Intent());
+        host.step("type:txtUserName=cuonglv");
+        host.step("type:txtPassword=123456");
+        host.step("click:btn_login");
+        assertTrue(host.screen().contains("[tvTrichYeu] " + doc.trichYeu));
     }
 
     @Test

@@ -73,11 +73,18 @@ public class DocumentWaitingFragmentTest {
         assertTrue(host.screen().contains(host.current().getString(R.string.str_chon_van_ban)));
         host.step("back");
 
+        host.step("click:checkDocument@0");
         host.step("click:checkDocument@2");
         host.step("click:btn_send_same");
         assertTrue(host.current() instanceof SelectPersonActivityNewConvert);
-        assertTrue(host.screen().contains("[tvDetail] " + host.server.documents.docs.get(3).trichYeu));
-        host.step("back");
+        String screen = host.screen();
+        assertTrue(screen.contains("[tvDetail] " + host.server.documents.docs.get(1).trichYeu));
+        assertEquals(7, screen.split("\\[filename]").length - 1);
+        host.step("text:Lê Văn Cường");
+        host.step("menu:menu_send");
+        host.step("menu:menu_send");
+        assertEquals("waiting", host.server.documents.docs.get(3).lists.get("cuonglv"));
+        assertEquals(1, rows());
 
         host.step("menu:menu_document_notification");
         host.step("click:checkbox_select_all");
