@@ -82,6 +82,8 @@ public class AppHost {
     public final StubServer server;
     private final Deque<Screen> screens = new ArrayDeque<>();
     private final List<String> started = new ArrayList<>();
+    /** The intents that left the app since the screen was last read, as screen() prints them. */
+    private final StringBuilder leftApp = new StringBuilder();
     private CharSequence lastToast;
     /** The last intent for a result that went outside the app (a file chooser). */
     private Intent outside;
@@ -270,6 +272,11 @@ public class AppHost {
             } else {
                 started.add(next.intent.getAction());
                 outside = next.intent;
+                Intent inner = next.intent.getParcelableExtra(Intent.EXTRA_INTENT);
+                leftApp.append("== left the app: ").append(next.intent.getAction())
+                        .append(inner == null ? "" : " of " + inner.getAction() + " " + inner.getType()
+                                + (inner.hasExtra(Intent.EXTRA_STREAM) ? " " + inner.getParcelableExtra(Intent.EXTRA_STREAM) : ""))
+                        .append('\n');
             }
             return true;
         }
@@ -435,7 +442,10 @@ public class AppHost {
         }
     }
 
-    /** What the screen shows: the texts of the activity, of each open dialog, and the last toast. */
+    /**
+     * What the screen shows: the texts of the activity, of each open dialog, the last toast, and
+     * the intents that left the app meanwhile.
+     */
     public String screen() {
         StringBuilder out = new StringBuilder();
         List<View> roots = roots();
@@ -463,6 +473,8 @@ public class AppHost {
             out.append("== toast: ").append(toast).append('\n');
         }
         lastToast = toast;
+        out.append(leftApp);
+        leftApp.setLength(0);
         return out.toString();
     }
 
@@ -486,8 +498,6 @@ public class AppHost {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
     }
-
-    /** Whether okhttp runs a call of the app: its thread carries the call's URL in its name meanwhile. */
 
     private static void sleep() {
         try {

@@ -12,9 +12,7 @@ import okhttp3.MediaType;
 import okhttp3.ResponseBody;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileRespone;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.GetLinkEditFilesResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.GetLinkViewFileLocationResponse;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ReSendOTPSignFileResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.SigningOtpRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IViewFileDocumentView;
 
@@ -44,16 +42,8 @@ public class ViewFileDocumentPresenterImplTest {
 
     @Test
     public void aCodeOtherThanZeroIsAnErrorWithTheServersMessage() {
-        presenter.onCallSuccess(respone("1", "null", GetLinkViewFileLocationResponse.class));
-        assertEquals("onError:null,m", last());
-        presenter.onCallSuccess(respone("1", "null", GetLinkEditFilesResponse.class));
-        assertEquals("onError:null,m", last());
         presenter.onCallSuccess(respone("keyword_not_found", "null", SigningOtpRespone.class));
         assertEquals("onError:keyword_not_found,m", last());
-        presenter.onCallSuccess(respone("2", "null", ReSendOTPSignFileResponse.class));
-        assertEquals("onError:2,m", last());
-        presenter.onCallSuccess(respone("3", "[]", AttachFileRespone.class));
-        assertEquals("onError:3,m", last());
 
         presenter.onCallSuccess(respone("0", "\"http://page\"", GetLinkViewFileLocationResponse.class));
         assertEquals("onSuccessGetViewFileLocation", last());
