@@ -24,6 +24,9 @@ import android.widget.CompoundButton;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.alamkanak.weekview.WeekView;
+import com.alamkanak.weekview.WeekViewEvent;
+
 import okhttp3.OkHttpClient;
 
 import org.greenrobot.eventbus.EventBus;
@@ -42,6 +45,7 @@ import java.net.URL;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -442,8 +446,12 @@ public class AppHost {
         for (int i = roots.size() - 1; i >= 0; i--) {
             out.append(i == roots.size() - 1 ? "== " + current().getClass().getSimpleName() : "== dialog").append('\n');
             List<View> texts = new ArrayList<>();
-            collect(roots.get(i), view -> view instanceof TextView || view instanceof WebView, texts);
+            collect(roots.get(i), view -> view instanceof TextView || view instanceof WebView || view instanceof WeekView, texts);
             for (View view : texts) {
+                if (view instanceof WeekView) {
+                    out.append(weekEvents((WeekView) view));
+                    continue;
+                }
                 if (view instanceof WebView) {
                     out.append("  web: ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
                     continue;
@@ -463,6 +471,30 @@ public class AppHost {
             out.append("== toast: ").append(toast).append('\n');
         }
         lastToast = toast;
+        return out.toString();
+    }
+
+    /**
+     * The events that the week view shows, one line each: it is drawn, so that it knows its first
+     * and last shown days, and asks its month listener for the events of their months.
+     */
+    private static String weekEvents(WeekView weekView) {
+        weekView.draw(new Canvas(Bitmap.createBitmap(Math.max(1, weekView.getWidth()), Math.max(1, weekView.getHeight()), Bitmap.Config.ARGB_8888)));
+        Calendar first = weekView.getFirstVisibleDay();
+        Calendar last = weekView.getLastVisibleDay();
+        List<WeekViewEvent> events = new ArrayList<>(weekView.getMonthChangeListener().onMonthChange(first.get(Calendar.YEAR), first.get(Calendar.MONTH) + 1));
+        if (last.get(Calendar.MONTH) != first.get(Calendar.MONTH)) {
+            events.addAll(weekView.getMonthChangeListener().onMonthChange(last.get(Calendar.YEAR), last.get(Calendar.MONTH) + 1));
+        }
+        Calendar end = (Calendar) last.clone();
+        end.add(Calendar.DATE, 1);
+        StringBuilder out = new StringBuilder();
+        for (WeekViewEvent event : events) {
+            Calendar start = event.getStartTime();
+            if (!start.before(first) && start.before(end)) {
+                out.append(String.format("  [%s] %td/%<tm %<tH:%<tM %s, %s%n", weekView.getResources().getResourceEntryName(weekView.getId()), start, event.getName(), event.getLocation()));
+            }
+        }
         return out.toString();
     }
 

@@ -170,7 +170,7 @@ public class StubServer {
     public final FilesApi files;
     /** Documents, their attachments and signing. */
     public final DocumentsApi documents;
-    /** The boss's week schedules. */
+    /** The schedules of every kind. */
     public final ScheduleApi schedules;
 
     private StubServer(int port) throws IOException {

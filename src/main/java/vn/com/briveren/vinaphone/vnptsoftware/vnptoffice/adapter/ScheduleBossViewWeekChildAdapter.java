@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -12,10 +13,11 @@ import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleItem;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailScheduleActivity;
 
 /**
- * One row per schedule entry: its time, title, place and chair; a row is tapped only where the
- * list is given an item click listener.
+ * One row per schedule entry: its time, title (or, with none, its content), place and chair; a
+ * tapped row goes to the list's item click listener, or with none opens the entry's detail.
  */
 public class ScheduleBossViewWeekChildAdapter extends RecyclerView.Adapter<ScheduleBossViewWeekChildAdapter.MyViewHolder> {
 
@@ -46,12 +48,16 @@ public class ScheduleBossViewWeekChildAdapter extends RecyclerView.Adapter<Sched
     public void onBindViewHolder(MyViewHolder holder, int position) {
         ScheduleItem item = listData.get(position);
         holder.tvScheduleTime.setText(item.getTime());
-        holder.tvScheduleTitle.setText(item.getTitle());
+        holder.tvScheduleTitle.setText(item.getTitle() != null ? item.getTitle() : item.getContent());
         holder.tvScheduleLocation.setText(item.getLocation());
         holder.tvScheduleChair.setText(item.getChair() == null ? "" : TextUtils.join(", ", item.getChair()));
-        if (itemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> itemClickListener.onItemClick(holder.getAdapterPosition()));
-        }
+        holder.itemView.setOnClickListener(v -> {
+            if (itemClickListener != null) {
+                itemClickListener.onItemClick(holder.getAdapterPosition());
+            } else {
+                context.startActivity(new Intent(context, DetailScheduleActivity.class).putExtra("SCHEDULE", item));
+            }
+        });
     }
 
     @Override

@@ -9,7 +9,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.service.listener.
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IScheduleBossView;
 
 /**
- * Loads the boss's week schedule; a code other than "0" comes back as an error with the server's
+ * Loads the boss's week schedule, or the week schedule of a kind; a code other than "0" comes back as an error with the server's
  * message.
  */
 public class ScheduleBossPresenterImpl implements IScheduleBossPresenter, ICallFinishedListener {
@@ -25,6 +25,12 @@ public class ScheduleBossPresenterImpl implements IScheduleBossPresenter, ICallF
     public void getScheduleBossWeek(String date, String unit) {
         scheduleBossView.showProgress();
         scheduleDao.onGetScheduleBossWeek(date, unit, this);
+    }
+
+    @Override
+    public void getScheduleWeek(String kind, String date, String unit) {
+        scheduleBossView.showProgress();
+        scheduleDao.onGetScheduleWeek(kind, date, unit, this);
     }
 
     @Override

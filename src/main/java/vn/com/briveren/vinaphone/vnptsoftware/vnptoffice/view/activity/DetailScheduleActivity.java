@@ -8,12 +8,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleItem;
 
 /**
  * One schedule entry, from the extra "SCHEDULE": chair, participants, place, time, title,
- * content and note, each row shown only when it has a value.
+ * content, note and the names of its files, each row shown only when it has a value.
  */
 public class DetailScheduleActivity extends BaseActivity {
 
@@ -48,6 +50,12 @@ public class DetailScheduleActivity extends BaseActivity {
         show(layoutTieude, tieuDe, schedule.getTitle());
         show(layoutNoidung, noiDung, schedule.getContent());
         show(layoutGhichu, ghiChu, schedule.getNote());
+        for (String file : schedule.getFiles() != null ? schedule.getFiles() : new ArrayList<String>()) {
+            TextView name = new TextView(this);
+            name.setText(file);
+            layout_file_attach.addView(name);
+        }
+        layoutFileDK.setVisibility(layout_file_attach.getChildCount() > 0 ? View.VISIBLE : View.GONE);
         btnBack.setOnClickListener(view -> finish());
         btnClose.setOnClickListener(view -> finish());
     }

@@ -12,18 +12,25 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.SchedulePersonAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ScheduleWeek;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.OrganisationRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleItem;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.organisation.OrganisationPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogUnitClass;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IOrganisationView;
 
 /**
- * The meeting registration form: unit, room (or another place), dates, title, content, note,
- * chair and participants. No call registers it: with its title and dates given, the meeting
- * goes back to the caller.
+ * The meeting registration form: unit (at first the organisation's first), room of the
+ * organisation (or another place), dates, title, content, note, chair and participants; with its
+ * title and dates given, it registers the meeting on the server.
  */
-public class RegisterScheduleMeetingActivity extends BaseActivity {
+public class RegisterScheduleMeetingActivity extends BaseActivity implements IOrganisationView {
 
     TextView tv_date_now;
     TextView tvUnitRegisterTitle;
@@ -65,6 +72,8 @@ public class RegisterScheduleMeetingActivity extends BaseActivity {
     private ScheduleWeek week;
     SchedulePersonAdapter chairAdapter;
     SchedulePersonAdapter joinAdapter;
+    final ScheduleForm form = new ScheduleForm(this);
+    private List<String> rooms = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +83,20 @@ public class RegisterScheduleMeetingActivity extends BaseActivity {
         week.followChecks(radioGroup, null);
         chairAdapter = new SchedulePersonAdapter(recyclerViewChair);
         joinAdapter = new SchedulePersonAdapter(recyclerViewJoin);
-        tvUnitRegister.setText(getResources().getStringArray(R.array.schedule_units)[0]);
+        new OrganisationPresenterImpl(this).getOrganisation();
+    }
+
+    @Override
+    public void onSuccessOrganisation(OrganisationRespone.Data organisation) {
+        rooms = organisation.getRooms();
+        if (tvUnitRegister.getText().length() == 0) {
+            tvUnitRegister.setText(organisation.getUnits().get(0));
+        }
+    }
+
+    @Override
+    public void onError(APIError error) {
+        form.onErrorSaveSchedule(error);
     }
 
     public void onViewClicked(View view) {
@@ -88,8 +110,7 @@ public class RegisterScheduleMeetingActivity extends BaseActivity {
                 break;
             case R.id.tvRoomRegister:
             case R.id.imageSelectRoomRegister:
-                String[] rooms = getResources().getStringArray(R.array.schedule_rooms);
-                new AlertDialog.Builder(this).setItems(rooms, (dialog, which) -> tvRoomRegister.setText(rooms[which])).show();
+                new AlertDialog.Builder(this).setItems(rooms.toArray(new String[0]), (dialog, which) -> tvRoomRegister.setText(rooms.get(which))).show();
                 break;
             case R.id.checkBoxRoomOther:
                 edtRoomOther.setVisibility(checkBoxRoomOther.isChecked() ? View.VISIBLE : View.GONE);
@@ -119,6 +140,12 @@ public class RegisterScheduleMeetingActivity extends BaseActivity {
         ScheduleItem meeting = new ScheduleItem(edtTitle.getText().toString().trim(), edtContent.getText().toString().trim(),
                 edtNote.getText().toString().trim(), tvUnitRegister.getText().toString(), location,
                 tv_date_start.getText().toString(), tv_date_end.getText().toString(), chairAdapter.getNames(), joinAdapter.getNames());
-        ScheduleForm.returnSchedule(this, meeting, edtTitle, R.string.schedule_enter_title);
+        if (form.isComplete(meeting, edtTitle, R.string.schedule_enter_title)) {
+            save(meeting);
+        }
+    }
+
+    void save(ScheduleItem meeting) {
+        form.presenter.registerMeeting(meeting);
     }
 }

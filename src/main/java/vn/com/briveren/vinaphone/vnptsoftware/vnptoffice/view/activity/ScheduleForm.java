@@ -7,15 +7,24 @@ import android.widget.TextView;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.DateUtils;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleItem;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.schedule.IScheduleSavePresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.schedule.ScheduleSavePresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IScheduleSaveView;
 
 /**
- * What the schedule forms share: their start and end dates, and the check of their required
- * fields before the schedule goes back to the caller.
+ * What the schedule forms share: their start and end dates, the check of their required fields,
+ * and the save on the server, after which the form closes with RESULT_OK; a refusal shows the
+ * server's message and the form stays.
  */
-final class ScheduleForm {
+final class ScheduleForm implements IScheduleSaveView {
 
-    private ScheduleForm() {
+    private final BaseActivity activity;
+    final IScheduleSavePresenter presenter = new ScheduleSavePresenterImpl(this);
+
+    ScheduleForm(BaseActivity activity) {
+        this.activity = activity;
     }
 
     /**
@@ -43,18 +52,40 @@ final class ScheduleForm {
     }
 
     /**
-     * With the form's main text and both dates given, returns the schedule to the caller and
-     * closes the form; else says what is missing.
+     * Whether the form's main text and both dates are given; else says what is missing.
      */
-    static void returnSchedule(Activity activity, ScheduleItem schedule, TextView mainText, int mainMissing) {
+    boolean isComplete(ScheduleItem schedule, TextView mainText, int mainMissing) {
         int missing = mainText.getText().toString().trim().isEmpty() ? mainMissing
                 : schedule.getDateStart().isEmpty() ? R.string.schedule_choose_start
                 : schedule.getDateEnd().isEmpty() ? R.string.schedule_choose_end : 0;
         if (missing != 0) {
-            AlertDialogManager.showAlertDialog(activity, activity.getString(R.string.TITLE_NOTIFICATION), activity.getString(missing), true, 1);
-            return;
+            showMessage(activity.getString(missing));
         }
-        activity.setResult(Activity.RESULT_OK, activity.getIntent().putExtra("SCHEDULE", schedule));
+        return missing == 0;
+    }
+
+    private void showMessage(String message) {
+        AlertDialogManager.showAlertDialog(activity, activity.getString(R.string.TITLE_NOTIFICATION), message, true, 1);
+    }
+
+    @Override
+    public void onSuccessSaveSchedule() {
+        activity.setResult(Activity.RESULT_OK);
         activity.finish();
+    }
+
+    @Override
+    public void onErrorSaveSchedule(APIError error) {
+        showMessage(error.getMessage());
+    }
+
+    @Override
+    public void showProgress() {
+        activity.showProgressDialog();
+    }
+
+    @Override
+    public void hideProgress() {
+        activity.hideProgressDialog();
     }
 }

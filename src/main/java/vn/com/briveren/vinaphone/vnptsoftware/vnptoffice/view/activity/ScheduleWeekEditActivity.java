@@ -16,8 +16,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ScheduleWeek;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleItem;
 
 /**
- * The week schedule form: dates, content, place, preparation, chair and participants. No call
- * saves it: with its content and dates given, the schedule goes back to the caller.
+ * The week schedule form: dates, content, place, preparation, chair and participants; with its
+ * content and dates given, it creates the user's entry on the server.
  */
 public class ScheduleWeekEditActivity extends BaseActivity {
 
@@ -50,6 +50,7 @@ public class ScheduleWeekEditActivity extends BaseActivity {
     private ScheduleWeek week;
     private SchedulePersonAdapter chairAdapter;
     private SchedulePersonAdapter joinAdapter;
+    private final ScheduleForm form = new ScheduleForm(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,7 +77,9 @@ public class ScheduleWeekEditActivity extends BaseActivity {
                 ScheduleItem schedule = new ScheduleItem(null, edt_content.getText().toString().trim(), edt_prepare.getText().toString().trim(),
                         null, edt_location.getText().toString().trim(), tv_date_start.getText().toString(), tv_date_end.getText().toString(),
                         chairAdapter.getNames(), joinAdapter.getNames());
-                ScheduleForm.returnSchedule(this, schedule, edt_content, R.string.schedule_enter_content);
+                if (form.isComplete(schedule, edt_content, R.string.schedule_enter_content)) {
+                    form.presenter.createSchedule(schedule);
+                }
                 break;
             default:
                 ScheduleForm.onDateViewClicked(view, tv_date_start, tv_date_end);

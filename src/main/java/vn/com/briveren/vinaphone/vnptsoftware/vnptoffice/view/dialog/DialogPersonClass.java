@@ -2,8 +2,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
-import android.content.res.Resources;
-import android.content.res.TypedArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -12,7 +10,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import butterknife.ButterKnife;
@@ -20,13 +17,20 @@ import butterknife.ButterKnife;
 import mehdi.sakout.fancybuttons.FancyButton;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.OrganisationRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.organisation.OrganisationPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IOrganisationView;
 
 /**
- * Chooses persons (a meeting's chair or participants) unit by unit from the app's lists; the
- * persons it was opened with stay chosen until unticked, and the choice goes to the caller's
- * listener.
+ * Chooses persons of the organisation (a meeting's chair or participants) by their names, unit by
+ * unit, at first of its first unit; the persons it was opened with stay chosen until unticked, and
+ * the choice goes to the caller's listener. When the server refuses, the dialog closes with the
+ * server's message.
  */
-public class DialogPersonClass extends Dialog {
+public class DialogPersonClass extends Dialog implements IOrganisationView {
 
     public interface IPersonListener {
         void onSelectPerson(List<String> persons);
@@ -41,6 +45,7 @@ public class DialogPersonClass extends Dialog {
 
     private final List<String> selected;
     private final IPersonListener listener;
+    private List<PersonInfo> persons = new ArrayList<>();
 
     public DialogPersonClass(Context context, List<String> selected, IPersonListener listener) {
         super(context);
@@ -48,7 +53,19 @@ public class DialogPersonClass extends Dialog {
         this.listener = listener;
         setContentView(R.layout.dialog_person);
         ButterKnife.bind(this);
-        showUnit(context.getResources().getStringArray(R.array.schedule_units)[0]);
+        new OrganisationPresenterImpl(this).getOrganisation();
+    }
+
+    @Override
+    public void onSuccessOrganisation(OrganisationRespone.Data organisation) {
+        persons = organisation.getPersons();
+        showUnit(organisation.getUnits().get(0));
+    }
+
+    @Override
+    public void onError(APIError error) {
+        dismiss();
+        AlertDialogManager.showAlertDialog(getContext(), getContext().getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
     }
 
     public void onClickView(View view) {
@@ -72,11 +89,11 @@ public class DialogPersonClass extends Dialog {
     private void showUnit(String unit) {
         spinerUnit.setText(unit);
         viewGroup.removeAllViews();
-        Resources resources = getContext().getResources();
-        TypedArray unitPersons = resources.obtainTypedArray(R.array.schedule_unit_persons);
-        int persons = unitPersons.getResourceId(Arrays.asList(resources.getStringArray(R.array.schedule_units)).indexOf(unit), 0);
-        unitPersons.recycle();
-        for (String person : resources.getStringArray(persons)) {
+        for (PersonInfo info : persons) {
+            if (!info.getUnit().equals(unit)) {
+                continue;
+            }
+            String person = info.getFullName();
             CheckBox checkBox = new CheckBox(getContext());
             checkBox.setText(person);
             checkBox.setChecked(selected.contains(person));

@@ -3,7 +3,6 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -15,24 +14,17 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ScheduleBossViewWeekChildAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ScheduleWeek;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleItem;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.EditScheduleMeetingActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.RegisterScheduleMeetingActivity;
 
 /**
- * The meeting registrations: no call lists them, so it shows the ones registered here, which
- * the registration form returns; a row opens the edit form, whose change replaces the row.
+ * The meeting registrations of the unit chosen in spinnerSelect on the chosen date; a row opens
+ * the edit form, and the list loads again when the registration or the edit form has saved.
  */
-public class ListRegisterScheduleMeetingFragment extends Fragment {
+public class ListRegisterScheduleMeetingFragment extends BaseScheduleFragment {
 
     private static final int REQUEST_REGISTER = 1;
     private static final int REQUEST_EDIT = 2;
@@ -51,28 +43,26 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
     Button btnRegister;
     RecyclerView recyclerView;
 
-    private Unbinder unbinder;
-    private ScheduleWeek week;
-    private final List<ScheduleItem> meetings = new ArrayList<>();
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_list_register_schedule_meeting, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        View view = bind(inflater, container, R.layout.fragment_list_register_schedule_meeting);
         week = new ScheduleWeek(ngayHienTai, thu2, thu3, thu4, thu5, thu6, thu7, chunhat);
-        week.followChecks(radioGroup, null);
+        week.followChecks(radioGroup, this::showWeek);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        recyclerView.setAdapter(new ScheduleBossViewWeekChildAdapter(getContext(), meetings, position ->
+        recyclerView.setAdapter(new ScheduleBossViewWeekChildAdapter(getContext(), shownEntries, position ->
                 startActivityForResult(new Intent(getContext(), EditScheduleMeetingActivity.class)
-                        .putExtra("SCHEDULE", meetings.get(position)).putExtra("POSITION", position), REQUEST_EDIT)));
-        showMeetings();
+                        .putExtra("SCHEDULE", shownEntries.get(position)), REQUEST_EDIT)));
+        followSpinner(spinnerSelect, true);
         return view;
     }
 
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.tv_date_now:
-                week.pickDate(radioGroup::clearCheck);
+                week.pickDate(() -> {
+                    radioGroup.clearCheck();
+                    loadWeek();
+                });
                 break;
             case R.id.btnRegister:
                 startActivityForResult(new Intent(getContext(), RegisterScheduleMeetingActivity.class), REQUEST_REGISTER);
@@ -84,25 +74,17 @@ public class ListRegisterScheduleMeetingFragment extends Fragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK && (requestCode == REQUEST_REGISTER || requestCode == REQUEST_EDIT)) {
-            ScheduleItem meeting = (ScheduleItem) data.getSerializableExtra("SCHEDULE");
-            if (requestCode == REQUEST_EDIT) {
-                meetings.set(data.getIntExtra("POSITION", 0), meeting);
-            } else {
-                meetings.add(meeting);
-            }
-            showMeetings();
+            loadWeek();
         }
     }
 
-    private void showMeetings() {
-        recyclerView.getAdapter().notifyDataSetChanged();
-        recyclerView.setVisibility(meetings.isEmpty() ? View.GONE : View.VISIBLE);
-        tvNoData.setVisibility(meetings.isEmpty() ? View.VISIBLE : View.GONE);
+    @Override
+    protected void loadWeek() {
+        schedulePresenter.getScheduleWeek("register", week.date(), chosenUnit());
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    protected void showWeek() {
+        showDays(false, recyclerView, tvNoData);
     }
 }

@@ -1,7 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,17 +11,15 @@ import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ScheduleBossViewWeekAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ScheduleWeek;
 
 /**
- * A department's week schedule: the week of a chosen date. No call gives its entries, so it
- * shows its empty text.
+ * A department's week schedule: the week of a chosen date of the unit chosen in sNhom, one row
+ * per day with its morning and afternoon entries.
  */
-public class ScheduleDepartFragment extends Fragment {
+public class ScheduleDepartFragment extends BaseScheduleFragment {
 
     Spinner sNhom;
     TextView tuanHienTai;
@@ -31,24 +29,28 @@ public class ScheduleDepartFragment extends Fragment {
     LinearLayout ln_lich;
     LinearLayout ln_sangchieu;
 
-    private Unbinder unbinder;
-    private ScheduleWeek week;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_schedule_depart, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        View view = bind(inflater, container, R.layout.fragment_schedule_depart);
         week = new ScheduleWeek(tuanHienTai);
+        rcv_schedule_depart.setLayoutManager(new LinearLayoutManager(getContext()));
+        rcv_schedule_depart.setAdapter(new ScheduleBossViewWeekAdapter(getContext(), shownDays));
+        followSpinner(sNhom, true);
         return view;
     }
 
     public void onViewClicked(View view) {
-        week.pickDate(null);
+        week.pickDate(this::loadWeek);
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    protected void loadWeek() {
+        schedulePresenter.getScheduleWeek("depart", week.date(), chosenUnit());
+    }
+
+    @Override
+    protected void showWeek() {
+        showDays(true, rcv_schedule_depart, lichNull);
+        ln_lich.setVisibility(rcv_schedule_depart.getVisibility());
     }
 }

@@ -1,7 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,17 +11,15 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ScheduleBossViewWeekAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.ScheduleWeek;
 
 /**
- * A department's work schedule: the whole week of a chosen date, or one day of it. No call gives
- * its entries, so it shows its empty text.
+ * A department's work schedule, of the unit chosen in spinnerSelect: the whole week of a chosen
+ * date, or one day of it, one row per day with its morning and afternoon entries.
  */
-public class ScheduleWorkDepartmentFragment extends Fragment {
+public class ScheduleWorkDepartmentFragment extends BaseScheduleFragment {
 
     TextView ngayHienTai;
     RadioGroup radioGroup;
@@ -37,24 +35,39 @@ public class ScheduleWorkDepartmentFragment extends Fragment {
     TextView tv_NoData;
     RecyclerView recyclerView;
 
-    private Unbinder unbinder;
-    private ScheduleWeek week;
-
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_schedule_work, container, false);
-        unbinder = ButterKnife.bind(this, view);
+        View view = bind(inflater, container, R.layout.fragment_schedule_work);
         week = new ScheduleWeek(ngayHienTai, thu2, thu3, thu4, thu5, thu6, thu7, chunhat);
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> showWeek());
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        recyclerView.setAdapter(new ScheduleBossViewWeekAdapter(getContext(), shownDays));
+        followSpinner(spinnerSelect, true);
         return view;
     }
 
     public void onViewClicked(View view) {
-        week.onViewClicked(view, () -> all.setChecked(true));
+        week.onViewClicked(view, () -> {
+            all.setChecked(true);
+            loadWeek();
+        });
+        showWeek();
+    }
+
+    /**
+     * The kind of the schedule.
+     */
+    String kind() {
+        return "work_department";
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        unbinder.unbind();
+    protected void loadWeek() {
+        schedulePresenter.getScheduleWeek(kind(), week.date(), chosenUnit());
+    }
+
+    @Override
+    protected void showWeek() {
+        showDays(all.isChecked(), recyclerView, tv_NoData);
     }
 }

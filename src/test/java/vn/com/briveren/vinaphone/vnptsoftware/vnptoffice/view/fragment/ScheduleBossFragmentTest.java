@@ -30,10 +30,10 @@ public class ScheduleBossFragmentTest {
     public void setUp() throws Exception {
         host = new AppHost();
         LocalDate monday = LocalDate.of(2018, 3, 5);
-        host.server.schedules.add("Văn phòng", monday, "08:00", "Giao ban", "Phòng họp số 1", "Nguyễn Văn An");
-        host.server.schedules.add("Văn phòng", monday, "14:00", "Duyệt kế hoạch", "Hội trường", "Trần Thị Bình");
-        host.server.schedules.add("Văn phòng", monday.plusDays(2), "09:00", "Tiếp khách", "Phòng họp số 2", "Lê Văn Cường");
-        host.server.schedules.add("Phòng Kế hoạch", monday.plusDays(1), "15:00", "Họp dự án", "Hội trường", "Phạm Thị Dung");
+        host.server.schedules.add("boss", "Văn phòng", monday, "08:00", "Giao ban", "Phòng họp số 1", "Nguyễn Văn An");
+        host.server.schedules.add("boss", "Văn phòng", monday, "14:00", "Duyệt kế hoạch", "Hội trường", "Trần Thị Bình");
+        host.server.schedules.add("boss", "Văn phòng", monday.plusDays(2), "09:00", "Tiếp khách", "Phòng họp số 2", "Lê Văn Cường");
+        host.server.schedules.add("boss", "Phòng Kế hoạch", monday.plusDays(1), "15:00", "Họp dự án", "Hội trường", "Phạm Thị Dung");
         host.start(LoginActivity.class, new Intent(Intent.ACTION_MAIN));
         host.step("type:txtUserName=admin");
         host.step("type:txtPassword=123456");

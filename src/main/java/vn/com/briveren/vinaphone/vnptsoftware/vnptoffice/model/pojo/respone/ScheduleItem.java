@@ -4,11 +4,12 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * One schedule entry: a meeting of the boss's week, or one that a form registers, with all that
- * the detail screen shows.
+ * One schedule entry: a meeting of a week schedule, or one that a form saves, with all that the
+ * detail screen shows; its id names it to the server when a form updates it.
  */
 public class ScheduleItem implements Serializable {
 
+    private int id;
     private String time;
     private String title;
     private String content;
@@ -19,6 +20,7 @@ public class ScheduleItem implements Serializable {
     private String unit;
     private String dateStart;
     private String dateEnd;
+    private List<String> files;
 
     /**
      * A form's entry; its time is the span from the start to the end date.
@@ -35,6 +37,14 @@ public class ScheduleItem implements Serializable {
         this.dateEnd = dateEnd;
         this.chair = chair;
         this.participants = participants;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getTime() {
@@ -75,5 +85,9 @@ public class ScheduleItem implements Serializable {
 
     public String getDateEnd() {
         return dateEnd;
+    }
+
+    public List<String> getFiles() {
+        return files;
     }
 }
