@@ -439,7 +439,10 @@ public class AppHost {
         }
     }
 
-    /** What the screen shows: the texts of the activity, of each open dialog, and the last toast. */
+    /**
+     * What the screen shows: the texts (and a week view's entries) of the activity, of each open
+     * dialog, and the last toast.
+     */
     public String screen() {
         StringBuilder out = new StringBuilder();
         List<View> roots = roots();

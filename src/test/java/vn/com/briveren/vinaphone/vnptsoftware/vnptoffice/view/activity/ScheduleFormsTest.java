@@ -11,18 +11,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.Arrays;
-import java.util.Collections;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import stubs.server.AppHost;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ScheduleItem;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The meeting and week schedule forms, the person dialog and the detail screen.
+ * The week schedule and meeting forms, saved on the stand-in and shown by their lists, the person
+ * dialog and room choice from the organisation, and the forms' missing fields and refusals.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleFormsTest {
@@ -32,7 +33,8 @@ public class ScheduleFormsTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        host.start(MainActivity.class, new Intent());
+        host.start(LoginActivity.class, new Intent(Intent.ACTION_MAIN));
+        steps("type:txtUserName=admin", "type:txtPassword=123456", "click:btn_login");
     }
 
     @After
@@ -56,49 +58,64 @@ public class ScheduleFormsTest {
     }
 
     @Test
-    public void aRegisteredMeetingComesBackToTheListAndItsRowOpensTheEditForm() {
-        steps("menu:menu_schedule_register", "click:btnRegister");
-        assertEquals(RegisterScheduleMeetingActivity.class, host.current().getClass());
+    public void aWeekEntrySavedOnTheServerShowsInTheWeek() {
+        LocalDate wednesday = LocalDate.now().with(DayOfWeek.WEDNESDAY);
+        String date = wednesday.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+        steps("menu:menu_schedule_week", "click:fab");
+        assertEquals(ScheduleWeekEditActivity.class, host.current().getClass());
         host.step("click:btn_create");
-        assertMessage("Vui lòng nhập tiêu đề");
-
-        steps("type:edtTitle=Họp quý", "click:tv_date_start", "date:05/03/2018", "click:image_xdateStart");
-        assertEquals("", text("tv_date_start"));
-        steps("click:imageDateStartTitle", "date:06/03/2018", "click:tvDateEndTitle", "date:07/03/2018");
-        assertEquals("06/03/2018", text("tv_date_start"));
-        assertEquals("07/03/2018", text("tv_date_end"));
-        host.step("click:checkBoxRoomOther");
-        assertEquals(View.VISIBLE, host.find("edtRoomOther").getVisibility());
-        steps("type:edtRoomOther=Nhà khách", "click:imageAddChair", "text:Trần Thị Bình", "click:btn_save", "click:btn_create");
-
+        assertMessage("Vui lòng nhập nội dung");
+        steps("type:edt_content=Kiểm tra kho", "type:edt_location=Kho số 2", "click:tv_date_start", "date:" + date,
+                "click:tv_date_end", "date:" + date, "click:imageAddChair", "text:Trần Thị Bình", "click:btn_save", "click:btn_create");
         assertTrue(host.current() instanceof MainActivity);
-        assertTrue(host.screen().contains("[tvScheduleTitle] Họp quý"));
-        assertTrue(host.screen().contains("[tvScheduleChair] Trần Thị Bình"));
-        assertFalse(host.screen().contains("[tvNoData]"));
-
-        host.step("text:Họp quý");
-        assertEquals(EditScheduleMeetingActivity.class, host.current().getClass());
-        assertEquals("Nhà khách", text("edtRoomOther"));
-        assertEquals("07/03/2018", text("tv_date_end"));
-        assertTrue(host.screen().contains("[text1] Trần Thị Bình"));
-        steps("type:edtTitle=Họp quý I", "click:btn_create");
-        assertTrue(host.screen().contains("[tvScheduleTitle] Họp quý I\n"));
-        assertFalse(host.screen().contains("[tvScheduleTitle] Họp quý\n"));
+        assertTrue(host.screen().contains("[weekView] " + date.substring(0, 5) + " 08:00 Kiểm tra kho, Kho số 2"));
     }
 
     @Test
-    public void createSaysWhichRequiredFieldIsMissing() {
+    public void aMeetingIsRegisteredListedOnItsDateAndUpdatedOnTheServer() {
+        steps("menu:menu_schedule_register", "click:tv_date_now", "date:06/03/2018", "click:btnRegister");
+        assertEquals(RegisterScheduleMeetingActivity.class, host.current().getClass());
+        assertEquals("Văn phòng", text("tvUnitRegister"));
+        host.step("click:btn_create");
+        assertMessage("Vui lòng nhập tiêu đề");
+        steps("type:edtTitle=Họp quý", "click:tv_date_start", "date:05/03/2018", "click:tv_date_end", "date:07/03/2018",
+                "click:tvRoomRegister", "text:Hội trường", "click:imageAddChair", "text:Nguyễn Văn An", "click:btn_save", "click:btn_create");
+        assertTrue(host.current() instanceof MainActivity);
+        String list = host.screen();
+        assertTrue(list.contains("[tvScheduleTitle] Họp quý\n") && list.contains("[tvScheduleLocation] Hội trường"));
+        assertFalse(list.contains("[tvNoData]"));
+
+        host.step("text:Họp quý");
+        assertEquals(EditScheduleMeetingActivity.class, host.current().getClass());
+        assertEquals("Hội trường", text("tvRoomRegister"));
+        assertTrue(host.screen().contains("[text1] Nguyễn Văn An"));
+        steps("type:edtTitle=Họp quý I", "click:checkBoxRoomOther", "type:edtRoomOther=Nhà khách", "click:btn_create");
+        list = host.screen();
+        assertTrue(list.contains("[tvScheduleTitle] Họp quý I\n") && list.contains("[tvScheduleLocation] Nhà khách"));
+        assertFalse(list.contains("[tvScheduleTitle] Họp quý\n"));
+        host.step("text:Họp quý I");
+        assertEquals("Nhà khách", text("edtRoomOther"));
+    }
+
+    @Test
+    public void createSaysWhichDateIsMissing() {
         steps("menu:menu_schedule_register", "click:btnRegister", "type:edtTitle=Họp", "click:btn_create");
         assertMessage("Vui lòng chọn ngày bắt đầu");
         steps("click:tv_date_start", "date:05/03/2018", "click:btn_create");
         assertMessage("Vui lòng chọn ngày kết thúc");
-        steps("back", "menu:menu_schedule_week", "click:fab");
-        assertEquals(ScheduleWeekEditActivity.class, host.current().getClass());
-        host.step("click:btn_create");
-        assertMessage("Vui lòng nhập nội dung");
-        steps("type:edt_content=Kiểm tra", "click:tv_date_start", "date:05/03/2018", "click:tv_date_end", "date:06/03/2018",
-                "click:imageAddJoin", "text:Lê Văn Cường", "click:btn_save", "click:btn_create");
-        assertTrue(host.current() instanceof MainActivity);
+    }
+
+    @Test
+    public void aRefusalShowsTheServerMessageAndTheFormStays() {
+        steps("menu:menu_schedule_register", "click:btnRegister", "type:edtTitle=Họp", "click:tv_date_start", "date:07/03/2018",
+                "click:tv_date_end", "date:05/03/2018", "click:btn_create");
+        assertEquals(RegisterScheduleMeetingActivity.class, host.current().getClass());
+        assertMessage("Ngày kết thúc không được trước ngày bắt đầu");
+
+        steps("expire", "click:imageAddJoin");
+        assertMessage("Phiên đăng nhập đã hết hạn");
+        assertFalse(host.screen().contains("Chọn người"));
+        assertEquals(RegisterScheduleMeetingActivity.class, host.current().getClass());
     }
 
     @Test
@@ -114,18 +131,5 @@ public class ScheduleFormsTest {
         steps("click:imageAddJoin", "text:Trần Thị Bình", "click:btn_close");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(host.screen().contains("Trần Thị Bình"));
-    }
-
-    @Test
-    public void theDetailShowsTheScheduleAndHidesEmptyRows() {
-        ScheduleItem meeting = new ScheduleItem("Họp quý", "", null, "Văn phòng", "Hội trường", "05/03/2018", "06/03/2018",
-                Collections.singletonList("Nguyễn Văn An"), Arrays.asList("Trần Thị Bình", "Lê Văn Cường"));
-        host.start(DetailScheduleActivity.class, new Intent().putExtra("SCHEDULE", meeting));
-        assertEquals("Họp quý", text("tieuDe"));
-        assertEquals("05/03/2018 - 06/03/2018", text("thoiGian"));
-        assertEquals("Trần Thị Bình, Lê Văn Cường", text("thamGia"));
-        assertFalse(host.screen().contains("Nội dung") || host.screen().contains("Ghi chú"));
-        host.step("click:btnClose");
-        assertTrue(host.current() instanceof MainActivity);
     }
 }

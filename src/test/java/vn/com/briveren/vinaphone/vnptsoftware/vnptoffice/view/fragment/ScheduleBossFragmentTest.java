@@ -11,9 +11,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
+import java.util.Arrays;
 
 import stubs.server.AppHost;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailScheduleActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.LoginActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -30,7 +33,7 @@ public class ScheduleBossFragmentTest {
     public void setUp() throws Exception {
         host = new AppHost();
         LocalDate monday = LocalDate.of(2018, 3, 5);
-        host.server.schedules.add("boss", "Văn phòng", monday, "08:00", "Giao ban", "Phòng họp số 1", "Nguyễn Văn An");
+        host.server.schedules.add("boss", "Văn phòng", monday, "08:00", "Giao ban", "Phòng họp số 1", "Nguyễn Văn An").files = Arrays.asList("Biên bản.pdf");
         host.server.schedules.add("boss", "Văn phòng", monday, "14:00", "Duyệt kế hoạch", "Hội trường", "Trần Thị Bình");
         host.server.schedules.add("boss", "Văn phòng", monday.plusDays(2), "09:00", "Tiếp khách", "Phòng họp số 2", "Lê Văn Cường");
         host.server.schedules.add("boss", "Phòng Kế hoạch", monday.plusDays(1), "15:00", "Họp dự án", "Hội trường", "Phạm Thị Dung");
@@ -74,6 +77,19 @@ public class ScheduleBossFragmentTest {
         assertTrue(unit.contains("[tvTitle] T3(06/03/2018)") && unit.contains("Họp dự án"));
         assertTrue(unit.contains("[thu4] [ ]"));
         assertFalse(unit.contains("Giao ban"));
+    }
+
+    @Test
+    public void aRowOpensTheDetailOfItsEntryWithItsFilesAndNoEmptyRows() {
+        pickDate("05/03/2018");
+        host.step("text:Giao ban");
+        assertEquals(DetailScheduleActivity.class, host.current().getClass());
+        String detail = host.screen();
+        assertTrue(detail.contains("[tieuDe] Giao ban\n") && detail.contains("[thoiGian] 08:00") && detail.contains("[chuTri] Nguyễn Văn An"));
+        assertTrue(detail.contains("File đính kèm\n  Biên bản.pdf"));
+        assertFalse(detail.contains("Nội dung") || detail.contains("Ghi chú"));
+        host.step("click:btnClose");
+        assertTrue(host.current() instanceof MainActivity);
     }
 
     @Test

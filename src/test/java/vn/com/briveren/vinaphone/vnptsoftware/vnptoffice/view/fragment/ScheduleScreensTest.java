@@ -1,7 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,15 +13,14 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
 import stubs.server.AppHost;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.LoginActivity;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The schedule screens without a call: each opens from the menu with its empty text, and its
- * date, day and week controls update its labels.
+ * The schedule screens of each kind: the week, day and unit that their controls choose, loaded
+ * from the stand-in, with their empty state only when it has nothing; a refusal shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleScreensTest {
@@ -30,11 +28,21 @@ public class ScheduleScreensTest {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 
     private AppHost host;
+    /** Monday of the week after this one, which only this test's entries fill. */
+    private final LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY).plusWeeks(1);
 
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        host.start(MainActivity.class, new Intent());
+        host.server.schedules.add("person", "admin", monday.plusDays(1), "09:00", "Việc riêng", "Phòng 1", "Nguyễn Văn An");
+        host.server.schedules.add("person", "vanthu", monday.plusDays(1), "10:00", "Việc của văn thư", "Phòng 2", "Trần Thị Bình");
+        host.server.schedules.add("unit", "Văn phòng", monday.plusDays(2), "14:00", "Họp đơn vị", "Phòng 3", "Nguyễn Văn An");
+        host.server.schedules.add("unit_leaders", "Văn phòng", monday.plusDays(3), "08:00", "Giao ban lãnh đạo", "Phòng 4", "Nguyễn Văn An");
+        host.server.schedules.add("depart", "Phòng Kế hoạch", monday, "15:00", "Họp phòng kế hoạch", "Phòng 5", "Phạm Thị Dung");
+        host.server.schedules.add("work_department", "Văn phòng", monday.plusDays(4), "08:30", "Kiểm tra văn thư", "Phòng 6", "Lê Văn Cường");
+        host.server.schedules.add("work_ministry", "Văn phòng", monday.plusDays(1), "13:00", "Công tác Bộ", "Phòng 7", "Nguyễn Văn An");
+        host.start(LoginActivity.class, new Intent(Intent.ACTION_MAIN));
+        steps("type:txtUserName=admin", "type:txtPassword=123456", "click:btn_login");
     }
 
     @After
@@ -42,62 +50,58 @@ public class ScheduleScreensTest {
         host.stop();
     }
 
-    private String text(String id) {
-        return ((TextView) host.find(id)).getText().toString();
+    private void steps(String... steps) {
+        for (String step : steps) {
+            host.step(step);
+        }
     }
 
-    private void pickDate(String view, String date) {
-        host.step("click:" + view);
-        host.step("date:" + date);
+    private String day(int plusDays) {
+        return monday.plusDays(plusDays).format(DATE);
     }
 
     @Test
-    public void eachScreenOpensAndItsControlsUpdateItsLabels() {
-        host.step("menu:menu_schedule_week");
-        String week = text("tv_tuan");
-        LocalDate monday = LocalDate.parse(week.substring(0, 10), DATE);
-        assertEquals(DayOfWeek.MONDAY, monday.getDayOfWeek());
-        assertEquals(monday.plusDays(6).format(DATE), week.substring(13));
-        host.step("click:nextWeek");
-        assertEquals(monday.plusWeeks(1).format(DATE), text("tv_tuan").substring(0, 10));
+    public void eachScreenLoadsItsKindForTheWeekDayAndUnitItsControlsChoose() {
+        steps("menu:menu_schedule_week", "click:nextWeek");
+        String week = host.screen();
+        assertTrue(week.contains("[weekView] " + day(1).substring(0, 5) + " 09:00 Việc riêng, Phòng 1"));
+        assertFalse(week.contains("Việc của văn thư") || week.contains("Họp đơn vị"));
+        steps("click:sSchedule", "text:Lịch đơn vị");
+        assertTrue(host.screen().contains("[weekView] " + day(2).substring(0, 5) + " 14:00 Họp đơn vị"));
         host.step("click:backWeek");
-        host.step("click:backWeek");
-        assertEquals(monday.minusWeeks(1).format(DATE), text("tv_tuan").substring(0, 10));
+        assertFalse(host.screen().contains("Họp đơn vị"));
 
-        host.step("menu:menu_schedule_depart");
-        pickDate("btnChonNgay", "11/03/2018");
-        assertEquals("05/03/2018 - 11/03/2018", text("tuanHienTai"));
+        steps("menu:menu_schedule_depart", "click:btnChonNgay", "date:" + day(3));
         assertTrue(host.screen().contains("[lichNull]"));
+        steps("click:sNhom", "text:Phòng Kế hoạch");
+        assertTrue(host.screen().contains("[tvScheduleTitle] Họp phòng kế hoạch"));
+        assertFalse(host.screen().contains("[lichNull]"));
 
-        host.step("menu:menu_schedule_person");
-        pickDate("tv_date_now", "07/03/2018");
-        assertEquals("T2\n05/03", text("thu2"));
-        assertEquals("CN\n11/03", text("chunhat"));
-        host.step("click:thu6");
-        assertEquals("09/03/2018", text("tv_date_now"));
-        assertTrue(host.find("thu6").isSelected());
+        steps("menu:menu_schedule_person", "click:tv_date_now", "date:" + day(1));
+        assertTrue(host.screen().contains("[tvScheduleTitle] Việc riêng"));
+        host.step("click:thu4");
         assertTrue(host.screen().contains("[tv_NoData]"));
 
-        host.step("menu:menu_schedule_leader");
+        steps("menu:menu_schedule_leader", "click:tv_date_now", "date:" + day(3), "click:spinner_select", "text:Lãnh đạo đơn vị");
+        assertTrue(host.screen().contains("[tvScheduleTitle] Giao ban lãnh đạo"));
+
+        steps("menu:menu_schedule_work_department", "click:tv_date_now", "date:" + day(0));
+        assertTrue(host.screen().contains("[tvScheduleTitle] Kiểm tra văn thư"));
         host.step("click:thu2");
-        assertTrue(host.find("thu2").isSelected());
+        assertTrue(host.screen().contains("[tv_NoData]"));
+        host.step("click:all");
+        assertTrue(host.screen().contains("[tvScheduleTitle] Kiểm tra văn thư"));
 
-        host.step("menu:menu_schedule_work_department");
-        host.step("click:thu3");
-        assertTrue(host.screen().contains("[thu3] [x]"));
-        pickDate("tv_date_now", "01/01/2030");
-        assertTrue(host.screen().contains("[all] [x]"));
-        assertEquals("T2\n31/12", text("thu2"));
+        steps("menu:menu_schedule_work_ministry", "click:tv_date_now", "date:" + day(0));
+        assertTrue(host.screen().contains("[tvScheduleTitle] Công tác Bộ"));
+        assertFalse(host.screen().contains("Kiểm tra văn thư"));
+    }
 
-        host.step("menu:menu_schedule_work_ministry");
-        host.step("click:chunhat");
-        assertTrue(host.screen().contains("[chunhat] [x]"));
-
-        host.step("menu:menu_schedule_register");
-        host.step("click:thu4");
-        assertTrue(host.screen().contains("[thu4] [x]"));
-        pickDate("tv_date_now", "05/03/2018");
-        assertTrue(host.screen().contains("[thu4] [ ]"));
-        assertTrue(host.screen().contains("[tvNoData]"));
+    @Test
+    public void aRefusedWeekShowsTheServerMessageAndTheEmptyState() {
+        steps("menu:menu_schedule_depart", "click:sNhom", "text:Phòng Kế hoạch", "expire", "click:btnChonNgay", "date:" + day(0));
+        String screen = host.screen();
+        assertTrue(screen.contains("[message] Phiên đăng nhập đã hết hạn"));
+        assertTrue(screen.contains("[lichNull]"));
     }
 }
