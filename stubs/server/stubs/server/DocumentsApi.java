@@ -252,7 +252,7 @@ public class DocumentsApi {
     }
 
     /** dd/MM/yyyy as yyyyMMdd, which sorts as the dates do. */
-    private static String date(String ddMMyyyy) {
+    static String date(String ddMMyyyy) {
         String[] day = ddMMyyyy.split("/");
         return day.length == 3 ? day[2] + day[1] + day[0] : ddMMyyyy;
     }

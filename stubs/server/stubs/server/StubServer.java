@@ -216,6 +216,7 @@ public class StubServer {
         new NoteApi(this);
         new ChiDaoApi(this);
         schedules = new ScheduleApi(this);
+        new WorkApi(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.server.AppHost;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -25,9 +26,8 @@ public class DetailWorkManagementActivityTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        host.step("start:DetailWorkManagementActivity?NAME=Báo cáo quý&CONTENT=Tổng hợp số liệu&DATE_ASSIGN=01/03/2024"
-                + "&EXPIRATION_DATE=15/03/2024&LEVEL=Trung bình&STATUS=Đang thực hiện");
-        detail = (DetailWorkManagementActivity) host.current();
+        Application.getApp().getAppPrefs().setToken(host.server.issueToken("admin"));
+        detail = open();
     }
 
     @After
@@ -35,107 +35,96 @@ public class DetailWorkManagementActivityTest {
         host.stop();
     }
 
+    /** Opens work 1 afresh, as the server now holds it. */
+    private DetailWorkManagementActivity open() {
+        return host.start(DetailWorkManagementActivity.class, new Intent().putExtra(DetailWorkManagementActivity.ID_WORK, 1));
+    }
+
     private int shown(String id) {
         return detail.findViewById(host.id(id)).getVisibility();
     }
 
-    private String text(String id) {
-        return ((TextView) host.find(id)).getText().toString();
-    }
-
     @Test
-    public void showsTheWorkAndTogglesOneOptionSectionAtATime() {
-        assertEquals("Báo cáo quý", detail.tvTitleContent.getText().toString());
-        assertEquals("15/03/2024", detail.tvExpirationDate.getText().toString());
-        assertEquals("Đang thực hiện", detail.tvStatus.getText().toString());
-        assertTrue(host.screen().contains("Tổng hợp số liệu"));
+    public void progressStatusAndSubtaskAreSavedFromTheirOptionSections() {
+        assertEquals("Xây dựng kế hoạch công tác năm 2027", detail.tvTitleContent.getText().toString());
+        assertEquals("01/12/2026", detail.tvDateAssign.getText().toString());
+        assertTrue(host.screen().contains("Phạm Thị Dung, Hoàng Văn Em"));
 
         host.step("click:ll_progress");
-        assertEquals(View.VISIBLE, shown("edtProgress"));
         host.step("click:ll_update_status");
         assertEquals(View.GONE, shown("edtProgress"));
-        assertEquals(View.VISIBLE, shown("spinUpdateStatus"));
-        host.step("click:ll_update_status");
+        host.step("click:spinUpdateStatus");
+        host.step("text:Đã thực hiện");
+        host.step("click:btnSaveOption");
+        assertEquals(View.GONE, shown("btnSaveOption"));
+        host.step("click:ll_progress");
+        host.step("type:edtProgress=100");
+        host.step("click:btnSaveOption");
         host.step("click:ll_create_subtask");
-        host.step("click:ll_create_subtask");
-        assertEquals(View.GONE, shown("spinUpdateStatus"));
-        assertEquals(View.GONE, shown("edtSubtask"));
+        host.step("type:edtSubtask=Lấy ý kiến các phòng");
+        host.step("click:btnSaveOption");
 
-        host.step("click:btnBack");
-        assertTrue(detail.isFinishing());
+        detail = open();
+        assertEquals("Đã thực hiện (100%)", detail.tvStatus.getText().toString());
+        assertTrue(host.screen().contains("- Lấy ý kiến các phòng"));
     }
 
     @Test
-    public void editedFieldsComeBackFromTheEditScreen() {
+    public void editAndAssessmentAreSavedOnTheServer() {
         host.step("click:ll_update_infor");
-        assertEquals("Báo cáo quý", text("edt_name_work"));
-        assertEquals("Trung bình", ((EditInforWorkActivity) host.current()).spin_work_level.getSelectedItem());
-
-        host.step("type:edt_name_work=Báo cáo năm");
-        host.step("type:edt_content_work=Số liệu cả năm");
+        assertEquals("Cao", ((EditInforWorkActivity) host.current()).spin_work_level.getSelectedItem());
+        host.step("type:edt_name_work=Kế hoạch công tác 2027");
         host.step("click:spin_work_level");
-        host.step("text:Cao");
+        host.step("text:Trung bình");
         host.step("click:btn_date");
-        host.step("date:31/12/2024");
+        host.step("date:31/01/2027");
         host.step("click:btn_save");
-
-        assertEquals(detail, host.current());
-        assertEquals("Báo cáo năm", detail.tvTitleContent.getText().toString());
-        assertEquals("31/12/2024", detail.tvExpirationDate.getText().toString());
-        assertEquals("Cao", detail.tvPrioritizeLevel.getText().toString());
-        assertEquals("01/03/2024", detail.tvDateAssign.getText().toString());
-        assertTrue(host.screen().contains("Số liệu cả năm"));
-    }
-
-    @Test
-    public void editWithoutNameStaysAndCloseChangesNothing() {
-        host.step("click:ll_update_infor");
-        host.step("type:edt_name_work= ");
-        host.step("click:btn_save");
-        EditInforWorkActivity edit = (EditInforWorkActivity) host.current();
-        assertEquals("Vui lòng nhập tên công việc", edit.edt_name_work.getError().toString());
-
-        host.step("click:btn_close");
-        assertEquals(detail, host.current());
-        assertEquals("Báo cáo quý", detail.tvTitleContent.getText().toString());
-
-        host.step("click:ll_update_infor");
-        host.step("type:edt_name_work=Khác");
-        host.step("click:btnBack");
-        assertEquals("Báo cáo quý", detail.tvTitleContent.getText().toString());
-    }
-
-    @Test
-    public void assessmentComesBackFromTheAssessScreen() {
         host.step("click:ll_work_evaluating");
-        host.step("click:btn_save");
-        assertEquals("Vui lòng nhập nội dung đánh giá", ((WorkAssessActivity) host.current()).edt_content_work.getError().toString());
-
         host.step("click:spin_work_level");
         host.step("text:Hoàn thành tốt");
         host.step("type:edt_content_work=Đúng tiến độ");
         host.step("click:btn_save");
-        assertEquals("Hoàn thành tốt: Đúng tiến độ", detail.tvContentAssess.getText().toString());
 
-        host.step("click:ll_work_evaluating");
-        host.step("click:btn_close");
+        detail = open();
+        assertEquals("Kế hoạch công tác 2027", detail.tvTitleContent.getText().toString());
+        assertEquals("31/01/2027", detail.tvExpirationDate.getText().toString());
+        assertEquals("Trung bình", detail.tvPrioritizeLevel.getText().toString());
         assertEquals("Hoàn thành tốt: Đúng tiến độ", detail.tvContentAssess.getText().toString());
     }
 
     @Test
-    public void receiverComesFromThePersonDialog() {
+    public void receiversAreChosenFromTheOrganisationsPeople() {
         host.step("click:ll_add_person");
         host.step("click:btn_save");
-        assertEquals("Vui lòng chọn đơn vị", ((TextView) host.find("spiner_unit")).getError().toString());
-
+        assertEquals("Chọn người nhận", ((TextView) host.find("spiner_unit")).getError().toString());
         host.step("click:spiner_unit");
-        host.step("text:Phòng Tổ chức cán bộ");
+        host.step("text:Văn phòng");
+        host.step("text:Lê Văn Cường");
+        host.step("click:spiner_unit");
+        host.step("text:Phòng Kỹ thuật");
+        host.step("text:Đỗ Văn Khánh");
         host.step("click:btn_save");
         assertFalse(host.screen().contains("== dialog"));
-        assertTrue(host.screen().contains("Phòng Tổ chức cán bộ"));
 
-        host.step("click:ll_add_person");
+        open();
+        assertTrue(host.screen().contains("Phạm Thị Dung, Hoàng Văn Em, Lê Văn Cường, Đỗ Văn Khánh"));
+    }
+
+    @Test
+    public void aRefusedChangeShowsTheServersMessageAndAnEditWithoutNameStays() {
+        host.step("click:ll_progress");
+        host.step("type:edtProgress=150");
+        host.step("click:btnSaveOption");
+        assertTrue(host.screen().contains("Tiến độ phải là số từ 0 đến 100"));
+        host.step("back");
+        assertEquals("Đang thực hiện (40%)", detail.tvStatus.getText().toString());
+        assertEquals(View.VISIBLE, shown("edtProgress"));
+
+        host.step("click:ll_update_infor");
+        host.step("type:edt_name_work= ");
+        host.step("click:btn_save");
+        assertEquals("Vui lòng nhập tên công việc", ((EditInforWorkActivity) host.current()).edt_name_work.getError().toString());
         host.step("click:btn_close");
-        assertFalse(host.screen().contains("== dialog"));
+        assertEquals(detail, host.current());
     }
 }
