@@ -1,8 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report;
 
 /**
- * The counts of the document report that the lists' calls give: incoming documents waiting and
- * overdue.
+ * The counts of the report, documents and work.
  */
 public interface IReportPresenter {
 

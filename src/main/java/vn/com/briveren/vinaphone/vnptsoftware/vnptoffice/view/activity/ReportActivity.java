@@ -6,6 +6,8 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Map;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
@@ -15,7 +17,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ReportFra
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IReportView;
 
 /**
- * The report as a screen of its own: the same layout and sections as ReportFragment.
+ * The report as a screen of its own, opened from ReportFragment: the same layout, sections and
+ * counts.
  */
 public class ReportActivity extends BaseActivity implements IReportView {
 
@@ -58,23 +61,17 @@ public class ReportActivity extends BaseActivity implements IReportView {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_report);
+        findViewById(R.id.btnFullReport).setVisibility(View.GONE);
     }
 
     public void viewReport(View view) {
         ReportFragment.showSection(getWindow().getDecorView(), sReport.getSelectedItemPosition());
-        if (sReport.getSelectedItemPosition() == 0) {
-            reportPresenter.getCounts();
-        }
+        reportPresenter.getCounts();
     }
 
     @Override
-    public void onSuccessCountWaiting(int count) {
-        tv_vbden_cho_xuly.setText(String.valueOf(count));
-    }
-
-    @Override
-    public void onSuccessCountExpired(int count) {
-        tv_vbden_qua_han.setText(String.valueOf(count));
+    public void onSuccessReport(Map<String, Integer> counts) {
+        ReportFragment.showCounts(getWindow().getDecorView(), counts);
     }
 
     @Override

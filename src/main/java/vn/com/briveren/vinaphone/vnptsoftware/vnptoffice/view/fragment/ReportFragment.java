@@ -1,5 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
@@ -9,6 +10,8 @@ import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import java.util.Map;
+
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -17,11 +20,12 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDial
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.IReportPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.ReportPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ReportActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IReportView;
 
 /**
  * The report of the main screen: the section chosen in sReport (documents or work) with its
- * counts.
+ * counts from the server; btnFullReport opens the report as a screen of its own.
  */
 public class ReportFragment extends Fragment implements IReportView {
 
@@ -65,24 +69,18 @@ public class ReportFragment extends Fragment implements IReportView {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_report, container, false);
         unbinder = ButterKnife.bind(this, view);
+        view.findViewById(R.id.btnFullReport).setOnClickListener(v -> startActivity(new Intent(getContext(), ReportActivity.class)));
         return view;
     }
 
     public void viewReport(View view) {
         showSection(getView(), sReport.getSelectedItemPosition());
-        if (sReport.getSelectedItemPosition() == 0) {
-            reportPresenter.getCounts();
-        }
+        reportPresenter.getCounts();
     }
 
     @Override
-    public void onSuccessCountWaiting(int count) {
-        tv_vbden_cho_xuly.setText(String.valueOf(count));
-    }
-
-    @Override
-    public void onSuccessCountExpired(int count) {
-        tv_vbden_qua_han.setText(String.valueOf(count));
+    public void onSuccessReport(Map<String, Integer> counts) {
+        showCounts(getView(), counts);
     }
 
     @Override
@@ -98,6 +96,16 @@ public class ReportFragment extends Fragment implements IReportView {
     public static void showSection(View root, int section) {
         root.findViewById(R.id.layoutReportDocument).setVisibility(section == 0 ? View.VISIBLE : View.GONE);
         root.findViewById(R.id.layoutReportWork).setVisibility(section == 1 ? View.VISIBLE : View.GONE);
+    }
+
+    /**
+     * Writes each count into the count view of its name ("tv_" and the count's name) under root.
+     */
+    public static void showCounts(View root, Map<String, Integer> counts) {
+        for (Map.Entry<String, Integer> count : counts.entrySet()) {
+            int id = root.getResources().getIdentifier("tv_" + count.getKey(), "id", root.getContext().getPackageName());
+            ((TextView) root.findViewById(id)).setText(String.valueOf(count.getValue()));
+        }
     }
 
     @Override

@@ -1,12 +1,12 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent;
 
+import java.util.Map;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 
 public interface IReportView {
 
-    void onSuccessCountWaiting(int count);
-
-    void onSuccessCountExpired(int count);
+    void onSuccessReport(Map<String, Integer> counts);
 
     void onError(APIError error);
 }

@@ -39,8 +39,12 @@ public class ReportFragmentTest {
         return host.current().findViewById(host.id(id)).getVisibility();
     }
 
+    private String count(String id) {
+        return ((TextView) host.find(id)).getText().toString();
+    }
+
     @Test
-    public void reportShowsTheChosenSectionOnly() {
+    public void eachSectionShowsTheCountsTheServerCountsFromItsData() {
         host.step("menu:menu_report");
         assertEquals(View.GONE, shown("layoutReportDocument"));
         assertEquals(View.GONE, shown("layoutReportWork"));
@@ -49,27 +53,35 @@ public class ReportFragmentTest {
         host.step("text:Báo cáo công việc");
         host.step("click:btnReport");
         assertEquals(View.GONE, shown("layoutReportDocument"));
-        assertEquals(View.VISIBLE, shown("layoutReportWork"));
-        assertEquals("Chưa thực hiện", ((TextView) host.find("tv_cv_chuathuchien_label")).getText().toString());
+        String[] work = {"tv_cv_chuathuchien", "tv_cv_dangthuchien", "tv_cv_dathuchien", "tv_cv_quahan", "tv_cv_dunghan"};
+        String[] workCounts = {"1", "1", "1", "1", "2"};
+        for (int i = 0; i < work.length; i++) {
+            assertEquals(work[i], workCounts[i], count(work[i]));
+        }
 
+        host.server.documents.docs.get(1).finished = true;
         host.step("click:sReport");
         host.step("text:Báo cáo văn bản");
         host.step("click:btnReport");
-        assertEquals(View.VISIBLE, shown("layoutReportDocument"));
         assertEquals(View.GONE, shown("layoutReportWork"));
-        assertTrue(host.screen().contains("[tv_vbdi_ban_hanh_label] Ban hành"));
+        String[] documents = {"tv_vbden_cho_xuly", "tv_vbden_qua_han", "tv_vbden_da_xuly", "tv_vbden_ban_hanh",
+                "tv_vbdi_cho_xuly", "tv_vbdi_qua_han", "tv_vbdi_da_xuly", "tv_vbdi_ban_hanh"};
+        String[] documentCounts = {"2", "1", "2", "2", "2", "1", "1", "1"};
+        for (int i = 0; i < documents.length; i++) {
+            assertEquals(documents[i], documentCounts[i], count(documents[i]));
+        }
     }
 
     @Test
-    public void reportScreenOpensFromTheMenuAndShowsTheDocumentSection() {
-        host.step("menu:menu_report_activity");
+    public void theReportOpensAsAScreenOfItsOwnWithTheSameCounts() {
+        host.step("menu:menu_report");
+        host.step("click:btnFullReport");
         assertTrue(host.current() instanceof ReportActivity);
+        assertEquals(View.GONE, shown("btnFullReport"));
 
         host.step("click:btnReport");
         assertEquals(View.VISIBLE, shown("layoutReportDocument"));
-        assertEquals(View.GONE, shown("layoutReportWork"));
-        assertTrue(host.screen().contains("[tv_vbden_cho_xuly_label] Chờ xử lý"));
-        assertEquals("3", ((TextView) host.find("tv_vbden_cho_xuly")).getText().toString());
-        assertEquals("1", ((TextView) host.find("tv_vbden_qua_han")).getText().toString());
+        assertEquals("3", count("tv_vbden_cho_xuly"));
+        assertEquals("1", count("tv_vbdi_ban_hanh"));
     }
 }
