@@ -217,6 +217,7 @@ public class StubServer {
         new ChiDaoApi(this);
         schedules = new ScheduleApi(this);
         new WorkApi(this);
+        new NotifyApi(this);
     }
 
     public static StubServer start(int port) throws IOException {
