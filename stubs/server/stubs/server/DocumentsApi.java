@@ -77,7 +77,8 @@ public class DocumentsApi {
         seed();
 
         String[][] lists = {{"waiting", "getlistwaitingdocument/", "getpagingwaitingdocument/"},
-                {"notify", "getlistnotifydocument/v2/", "getpagingnotifydocument/"}, {"expired", "getlistoutdatedocument/", "getpagingoutdatedocument/"}};
+                {"notify", "getlistnotifydocument/v2/", "getpagingnotifydocument/"}, {"expired", "getlistoutdatedocument/", "getpagingoutdatedocument/"},
+                {"processed", "getlistprocesseddocument/", "getpagingprocesseddocument/"}};
         for (String[] list : lists) {
             server.route("POST", "api/document/" + list[1], false, request -> {
                 JsonObject query = request.json();

@@ -5,6 +5,7 @@ import java.util.Map;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentexpired.DocumentExpiredDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentnotification.DocumentNotificationDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentprocessed.DocumentProcessedDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentwaiting.DocumentWaitingDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.CommentRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.DocumentExpiredRequest;
@@ -41,6 +42,8 @@ public class DocumentListPresenterImpl implements IDocumentListPresenter, ICallF
             new DocumentNotificationDao().onGetRecords(new DocumentNotificationRequest(pageNo, PAGE_SIZE, param), this);
         } else if (type == EXPIRED) {
             new DocumentExpiredDao().onGetRecords(new DocumentExpiredRequest(pageNo, PAGE_SIZE, param), this);
+        } else if (type == PROCESSED) {
+            new DocumentProcessedDao().onGetRecords(new ListDocumentRequest(pageNo, PAGE_SIZE, param, advance), this);
         } else {
             new DocumentWaitingDao().onGetRecords(new ListDocumentRequest(pageNo, PAGE_SIZE, param, advance), this);
         }
@@ -52,6 +55,8 @@ public class DocumentListPresenterImpl implements IDocumentListPresenter, ICallF
             new DocumentNotificationDao().onGetCount(new DocumentNotificationRequest(1, PAGE_SIZE, param), this);
         } else if (type == EXPIRED) {
             new DocumentExpiredDao().onGetCount(new DocumentExpiredRequest(1, PAGE_SIZE, param), this);
+        } else if (type == PROCESSED) {
+            new DocumentProcessedDao().onGetCount(new ListDocumentRequest(1, PAGE_SIZE, param, advance), this);
         } else {
             new DocumentWaitingDao().onGetCount(new ListDocumentRequest(1, PAGE_SIZE, param, advance), this);
         }

@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One of the document lists: waiting, notification or expired documents.
+ * One of the document lists: waiting, notification, expired or processed documents.
  */
 public interface IDocumentListPresenter {
 
     int WAITING = 0;
     int NOTIFICATION = 1;
     int EXPIRED = 2;
+    int PROCESSED = 3;
 
     void getRecords(int pageNo, String param, Map<String, String> advance);
 

@@ -34,14 +34,16 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.documentlist.
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.BaseActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentExpiredActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotificationActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentProcessedActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentWaitingActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SelectPersonActivityNewConvert;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDocumentListView;
 
 /**
- * A document list (its argument TYPE: waiting, notification or expired documents), narrowed by
- * the search text and by the advanced search's criteria (ADVANCE); more pages load at the end.
+ * A document list (its argument TYPE: waiting, notification, expired or processed documents),
+ * narrowed by the search text and by the advanced search's criteria (ADVANCE); more pages load at
+ * the end.
  */
 public class DocumentWaitingFragment extends Fragment implements IDocumentListView {
 
@@ -137,7 +139,8 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentListVi
 
     private void openDocument(DetailDocumentDataInfo document) {
         Class<?> detail = type == IDocumentListPresenter.NOTIFICATION ? DetailDocumentNotificationActivity.class
-                : type == IDocumentListPresenter.EXPIRED ? DetailDocumentExpiredActivity.class : DetailDocumentWaitingActivity.class;
+                : type == IDocumentListPresenter.EXPIRED ? DetailDocumentExpiredActivity.class
+                : type == IDocumentListPresenter.PROCESSED ? DetailDocumentProcessedActivity.class : DetailDocumentWaitingActivity.class;
         startActivity(new Intent(getContext(), detail).putExtra("ID_DOCUMENT", document.getId()));
     }
 

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import stubs.server.AppHost;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.Application;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentProcessedActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.MainActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SelectPersonActivityNewConvert;
 
@@ -53,6 +54,10 @@ public class DocumentWaitingFragmentTest {
         assertEquals(2, rows());
         host.step("menu:menu_document_expired");
         assertEquals(1, rows());
+        host.step("menu:menu_document_processed");
+        assertEquals(1, rows());
+        host.step("text:Về việc mua sắm thiết bị văn phòng");
+        assertTrue(host.current() instanceof DetailDocumentProcessedActivity);
     }
 
     @Test
