@@ -10,7 +10,8 @@ import java.util.Map;
  * The note page of an attached file, which NoteFileDocumentActivity shows and drives: a canvas
  * with one function per tool of the app (sizePen, sizeText, move, paint, addText, deleteSelect,
  * deleteAll, reset, allow) and save, which posts the drawn items to save/ below the page. The
- * server keeps each file's last saved note and serves the page with it; reset goes back to it.
+ * server gives each file's page URL, keeps each file's last saved note and serves the page with
+ * it; reset goes back to it.
  */
 public class NoteApi {
 
@@ -80,6 +81,9 @@ public class NoteApi {
     public final Map<Integer, String> notes = new HashMap<>();
 
     NoteApi(StubServer server) {
+        server.route("GET", "api/file/getlinknote/(\\d+)/", false, request -> server.files.files.containsKey(request.intGroup(1))
+                ? StubServer.Reply.ok(server.url() + "api/file/note/" + request.group(1) + "/")
+                : StubServer.Reply.refuse("1", "Không tìm thấy file"));
         server.route("GET", "api/file/note/(\\d+)/", true, request -> {
             FilesApi.StubFile file = server.files.files.get(request.intGroup(1));
             if (file == null) {

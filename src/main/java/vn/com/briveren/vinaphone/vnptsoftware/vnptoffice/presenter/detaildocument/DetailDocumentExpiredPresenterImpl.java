@@ -1,6 +1,7 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocument;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentexpired.DocumentExpiredDao;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.notefile.NoteFileDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.BaseRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.MarkDocumentRespone;
@@ -47,6 +48,11 @@ public class DetailDocumentExpiredPresenterImpl implements IDetailDocumentPresen
     public void mark(int idDoc) {
         view.showProgress();
         dao.onMark(idDoc, this);
+    }
+
+    @Override
+    public void getLinkNote(int idFile) {
+        new NoteFileDao().onGetLinkNoteDao(idFile, this);
     }
 
     @Override

@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocume
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.documentnotification.DocumentNotificationDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.CommentRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.dao.notefile.NoteFileDao;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.BaseRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.CheckFinishDocumentRespone;
@@ -62,6 +63,11 @@ public class DetailDocumentNotificationPresenterImpl implements IDetailDocumentN
     public void finish(CommentRequest request) {
         view.showProgress();
         dao.onFinish(request, this);
+    }
+
+    @Override
+    public void getLinkNote(int idFile) {
+        new NoteFileDao().onGetLinkNoteDao(idFile, this);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.detaildocument;
 
 /**
- * One document: its details, files, related documents and files, history and marking. The answers
- * come back through the view's onSuccess, as the response objects.
+ * One document: its details, files, related documents and files, history, marking and the note
+ * page of a file. The answers come back through the view's onSuccess, as the response objects.
  */
 public interface IDetailDocumentPresenter {
 
@@ -17,4 +17,6 @@ public interface IDetailDocumentPresenter {
     void getLogs(int idDoc);
 
     void mark(int idDoc);
+
+    void getLinkNote(int idFile);
 }

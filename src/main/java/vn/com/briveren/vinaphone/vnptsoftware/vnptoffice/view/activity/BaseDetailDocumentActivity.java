@@ -3,6 +3,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 import android.content.Intent;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -23,6 +24,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIE
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailDocumentRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.GetLinkNoteFileResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LogRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedFileRespone;
@@ -130,8 +132,19 @@ public class BaseDetailDocumentActivity extends BaseActivity {
         tv_hinhthucgui.setText(detail.getHinhThucGui());
     }
 
+    /**
+     * Lists the attachments; each row's btnNoteFile opens the notes on that file.
+     */
     protected void showAttachFiles() {
-        recyclerviewFileAttach.setAdapter(new AttachFileCustomAdapter(this, R.layout.item_attach_file, attachFiles));
+        recyclerviewFileAttach.setAdapter(new AttachFileCustomAdapter(this, R.layout.item_attach_file, attachFiles) {
+            @Override
+            public void onBindViewHolder(ViewHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                View note = holder.itemView.findViewById(R.id.btnNoteFile);
+                note.setVisibility(View.VISIBLE);
+                note.setOnClickListener(v -> presenter.getLinkNote(attachFiles.get(position).getId()));
+            }
+        });
     }
 
     private void addLine(LinearLayout layout, String text) {
@@ -156,6 +169,8 @@ public class BaseDetailDocumentActivity extends BaseActivity {
             }
         } else if (o instanceof LogRespone) {
             recyclerHistory.setAdapter(new LogAdapter(((LogRespone) o).getData()));
+        } else if (o instanceof GetLinkNoteFileResponse) {
+            startActivity(new Intent(this, NoteFileDocumentActivity.class).putExtra(NoteFileDocumentActivity.URL, ((GetLinkNoteFileResponse) o).getData()));
         }
     }
 

@@ -10,6 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Scanner;
@@ -58,6 +60,31 @@ public class NoteFileDocumentActivityTest {
             assertTrue(tool[1], page.contains("function " + tool[1].substring(0, tool[1].indexOf('(') + 1)));
         }
         assertTrue(page.contains("to_trinh.pdf"));
+    }
+
+    @Test
+    public void opensForADetailScreensAttachmentAndShowsTheSavedNoteWhenOpenedAgain() throws Exception {
+        Application.getApp().getAppPrefs().setToken(host.server.issueToken("admin"));
+        host.start(DetailDocumentProcessedActivity.class, new Intent().putExtra("ID_DOCUMENT", 7));
+        host.step("click:btnNoteFile");
+        ShadowWebView webView = shadowOf(((NoteFileDocumentActivity) host.current()).webView);
+        String page = webView.getLastLoadedUrl();
+        assertEquals(host.server.url() + "api/file/note/" + host.server.documents.docs.get(7).files.get(0).id + "/", page);
+        host.step("click:imageSave");
+        assertEquals("save()", webView.getLastEvaluatedJavascript());
+        // what the page's save() posts, as its script does in a browser
+        HttpURLConnection save = (HttpURLConnection) new URL(page + "save/").openConnection();
+        save.setDoOutput(true);
+        try (OutputStream out = save.getOutputStream()) {
+            out.write("[{\"type\":\"text\",\"size\":12,\"text\":\"Đã duyệt\",\"points\":[[10,20]]}]".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, save.getResponseCode());
+
+        host.step("back");
+        host.step("click:btnNoteFile");
+        try (InputStream in = new URL(shadowOf(((NoteFileDocumentActivity) host.current()).webView).getLastLoadedUrl()).openStream()) {
+            assertTrue(new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next().contains("Đã duyệt"));
+        }
     }
 
     @Test
