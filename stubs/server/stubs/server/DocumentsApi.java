@@ -90,7 +90,8 @@ public class DocumentsApi {
         seed();
 
         String[][] lists = {{"waiting", "getlistwaitingdocument/", "getpagingwaitingdocument/"},
-                {"notify", "getlistnotifydocument/v2/", "getpagingnotifydocument/"}, {"expired", "getlistoutdatedocument/", "getpagingoutdatedocument/"}};
+                {"notify", "getlistnotifydocument/v2/", "getpagingnotifydocument/"}, {"expired", "getlistoutdatedocument/", "getpagingoutdatedocument/"},
+                {"processed", "getlistprocesseddocument/", "getpagingprocesseddocument/"}};
         for (String[] list : lists) {
             server.route("POST", "api/document/" + list[1], false, request -> {
                 JsonObject query = request.json();
@@ -313,7 +314,7 @@ public class DocumentsApi {
     }
 
     /** dd/MM/yyyy as yyyyMMdd, which sorts as the dates do. */
-    private static String date(String ddMMyyyy) {
+    static String date(String ddMMyyyy) {
         String[] day = ddMMyyyy.split("/");
         return day.length == 3 ? day[2] + day[1] + day[0] : ddMMyyyy;
     }

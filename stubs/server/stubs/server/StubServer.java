@@ -216,6 +216,8 @@ public class StubServer {
         new NoteApi(this);
         new ChiDaoApi(this);
         schedules = new ScheduleApi(this);
+        new WorkApi(this);
+        new NotifyApi(this);
     }
 
     public static StubServer start(int port) throws IOException {

@@ -29,6 +29,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIE
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.DetailDocumentRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.GetLinkNoteFileResponse;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.LogRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedDocumentRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.RelatedFileRespone;
@@ -162,8 +163,19 @@ public class BaseDetailDocumentActivity extends BaseActivity implements ISendDoc
         tv_hinhthucgui.setText(detail.getHinhThucGui());
     }
 
+    /**
+     * Lists the attachments; each row's btnNoteFile opens the notes on that file.
+     */
     protected void showAttachFiles() {
-        recyclerviewFileAttach.setAdapter(new AttachFileCustomAdapter(this, R.layout.item_attach_file, attachFiles));
+        recyclerviewFileAttach.setAdapter(new AttachFileCustomAdapter(this, R.layout.item_attach_file, attachFiles) {
+            @Override
+            public void onBindViewHolder(ViewHolder holder, int position) {
+                super.onBindViewHolder(holder, position);
+                View note = holder.itemView.findViewById(R.id.btnNoteFile);
+                note.setVisibility(View.VISIBLE);
+                note.setOnClickListener(v -> presenter.getLinkNote(attachFiles.get(position).getId()));
+            }
+        });
     }
 
     private void addLine(LinearLayout layout, String text) {
@@ -191,6 +203,8 @@ public class BaseDetailDocumentActivity extends BaseActivity implements ISendDoc
         } else if (o instanceof SendDocumentRespone) {
             Toast.makeText(this, R.string.str_tra_lai_thanh_cong, Toast.LENGTH_SHORT).show();
             finish();
+        } else if (o instanceof GetLinkNoteFileResponse) {
+            startActivity(new Intent(this, NoteFileDocumentActivity.class).putExtra(NoteFileDocumentActivity.URL, ((GetLinkNoteFileResponse) o).getData()));
         }
     }
 

@@ -42,6 +42,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.BaseActiv
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.ChangeDocumentFlow;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentExpiredActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentNotificationActivity;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentProcessedActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.DetailDocumentWaitingActivity;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.dialog.DialogComentFinish;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.event.FinishEvent;
@@ -49,8 +50,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDocumen
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IChangeDocumentView;
 
 /**
- * A document list (its argument TYPE: waiting, notification or expired documents), narrowed by
- * the search text and by the advanced search's criteria (ADVANCE); more pages load at the end.
+ * A document list (its argument TYPE: waiting, notification, expired or processed documents),
+ * narrowed by the search text and by the advanced search's criteria (ADVANCE); more pages load at
+ * the end.
  */
 public class DocumentWaitingFragment extends Fragment implements IDocumentListView, IChangeDocumentView {
 
@@ -151,7 +153,8 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentListVi
 
     private void openDocument(DetailDocumentDataInfo document) {
         Class<?> detail = type == IDocumentListPresenter.NOTIFICATION ? DetailDocumentNotificationActivity.class
-                : type == IDocumentListPresenter.EXPIRED ? DetailDocumentExpiredActivity.class : DetailDocumentWaitingActivity.class;
+                : type == IDocumentListPresenter.EXPIRED ? DetailDocumentExpiredActivity.class
+                : type == IDocumentListPresenter.PROCESSED ? DetailDocumentProcessedActivity.class : DetailDocumentWaitingActivity.class;
         startActivity(new Intent(getContext(), detail).putExtra("ID_DOCUMENT", document.getId()));
     }
 
