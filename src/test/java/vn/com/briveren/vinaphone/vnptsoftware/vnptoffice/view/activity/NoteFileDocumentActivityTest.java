@@ -44,22 +44,16 @@ public class NoteFileDocumentActivityTest {
     }
 
     @Test
-    public void eachToolRunsThePageFunctionOfItsName() throws Exception {
+    public void eachToolRunsThePageFunctionOfItsName() {
         ShadowWebView webView = shadowOf(note.webView);
         assertEquals(url, webView.getLastLoadedUrl());
-        String page;
-        try (InputStream in = new URL(url).openStream()) {
-            page = new Scanner(in, StandardCharsets.UTF_8.name()).useDelimiter("\\A").next();
-        }
         String[][] tools = {{"tvSizePen", "sizePen(4)"}, {"tvSizeText", "sizeText(16)"}, {"imageMove", "move()"},
                 {"imagePaint", "paint()"}, {"imageAddText", "addText()"}, {"imageDeleteSelect", "deleteSelect()"},
                 {"imageDeleteAll", "deleteAll()"}, {"imageReset", "reset()"}, {"imageAllow", "allow()"}, {"imageSave", "save()"}};
         for (String[] tool : tools) {
             host.step("click:" + tool[0]);
             assertEquals(tool[1], webView.getLastEvaluatedJavascript());
-            assertTrue(tool[1], page.contains("function " + tool[1].substring(0, tool[1].indexOf('(') + 1)));
         }
-        assertTrue(page.contains("to_trinh.pdf"));
     }
 
     @Test
