@@ -19,25 +19,36 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ContactList;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.NameAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ChiDaoRequest;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao.ISendChiDaoPresenter;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao.SendChiDaoPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.ISendChiDaoView;
 
 /**
  * What the directive forms (send, reply, forward, edit) share: three steps (content, receivers,
- * send), the file chooser, the person picker, the SMS tick and the check of the required title and
- * content. No first-commit call sends or saves a directive, so send and save stop at the check.
+ * send), the file chooser, the contact list and the person picker, the SMS tick, and the send or
+ * draft save once the title, the content and (for a send) a receiver are there. A form that
+ * starts from a directive, reply or draft has it as CHI_DAO; a sent form closes.
  */
-public abstract class BaseChiDaoV2Activity extends BaseActivity {
+public abstract class BaseChiDaoV2Activity extends BaseActivity implements ISendChiDaoView {
 
     public static final int REQUEST_FILE = 1;
     static final int REQUEST_PERSON = 2;
     /** The receivers that SelectPersonActivity hands back. */
     public static final String PERSONS = "PERSONS";
+    /** The user names of the receivers that SelectPersonActivity hands back. */
+    public static final String USERNAMES = "USERNAMES";
 
     EditText tvTieude;
     EditText tvNoidung;
@@ -67,9 +78,13 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity {
     RecyclerView recyclerViewReceive;
 
     final List<String> receivers = new ArrayList<>();
-    /** Whether the send, which no first-commit call gives, would also go out by SMS. */
+    final ArrayList<String> files = new ArrayList<>();
+    /** Whether the send also goes out by SMS. */
     boolean sendSms;
+    ChiDaoInfo chiDao;
+    ContactList contacts;
     private NameAdapter receiveAdapter;
+    final ISendChiDaoPresenter sendChiDaoPresenter = new SendChiDaoPresenterImpl(this);
 
     abstract int layout();
 
@@ -80,10 +95,13 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(layout());
+        chiDao = (ChiDaoInfo) getIntent().getSerializableExtra(DetailChiDaoActivity.CHI_DAO);
         receiveAdapter = new NameAdapter(receivers);
         recyclerViewReceive.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewReceive.setAdapter(receiveAdapter);
         receiveAdapter.filterBy(edtKeywordNameReceive, txtNoDataReceive);
+        contacts = new ContactList(findViewById(R.id.layout_contact), edtKeywordName, sNhom, sDonViGui, receivers,
+                () -> receiveAdapter.filter(edtKeywordNameReceive.getText().toString(), txtNoDataReceive));
     }
 
     public void onViewClicked(View view) {
@@ -110,8 +128,42 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity {
                 break;
             default:
                 // btnSend, btnSendAll, btnSaveDraft
-                checkContent();
+                boolean draft = view.getId() == R.id.btnSaveDraft;
+                if (checkContent(this, title(), tvNoidung.getText().toString(), draft ? null : receivers)) {
+                    send(new ChiDaoRequest(chiDao == null ? 0 : chiDao.getId(), title(), tvNoidung.getText().toString(), contacts.usernames,
+                            files, sendSms, getIntent().getBooleanExtra(DetailChiDaoActivity.REPLY_ALL, false)), draft);
+                }
         }
+    }
+
+    /** Sends the form, or saves it as a draft, with the screen's call. */
+    void send(ChiDaoRequest request, boolean draft) {
+        if (draft) {
+            sendChiDaoPresenter.saveDraft(request);
+        } else {
+            sendChiDaoPresenter.send(request);
+        }
+    }
+
+    @Override
+    public void onSuccessSend(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+        finish();
+    }
+
+    @Override
+    public void onError(APIError error) {
+        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
+    }
+
+    @Override
+    public void showProgress() {
+        showProgressDialog();
+    }
+
+    @Override
+    public void hideProgress() {
+        hideProgressDialog();
     }
 
     public void checkSMS(CompoundButton button, boolean isChecked) {
@@ -124,7 +176,7 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity {
     }
 
     boolean checkContent() {
-        return checkContent(this, title(), tvNoidung.getText().toString());
+        return checkContent(this, title(), tvNoidung.getText().toString(), null);
     }
 
     /** Shows a step; the steps after the first need the title and the content. */
@@ -139,15 +191,6 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity {
     void markStep(int step) {
     }
 
-    void addReceivers(List<String> names) {
-        for (String name : names) {
-            if (!receivers.contains(name)) {
-                receivers.add(name);
-            }
-        }
-        receiveAdapter.filter(edtKeywordNameReceive.getText().toString(), txtNoDataReceive);
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -157,7 +200,7 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity {
         if (requestCode == REQUEST_FILE) {
             addFile(fileName(this, data.getData()));
         } else if (requestCode == REQUEST_PERSON) {
-            addReceivers(data.getStringArrayListExtra(PERSONS));
+            contacts.add(data.getStringArrayListExtra(PERSONS), data.getStringArrayListExtra(USERNAMES));
         }
     }
 
@@ -183,10 +226,12 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity {
     }
 
     /**
-     * Whether the title and the content are filled in; if not, says which is missing.
+     * Whether the title, the content and the receivers (unless null) are filled in; if not, says
+     * which is missing.
      */
-    public static boolean checkContent(Context context, String title, String content) {
-        int message = title.trim().isEmpty() ? R.string.str_nhap_tieu_de : content.trim().isEmpty() ? R.string.str_nhap_noi_dung : 0;
+    public static boolean checkContent(Context context, String title, String content, List<String> receivers) {
+        int message = title.trim().isEmpty() ? R.string.str_nhap_tieu_de : content.trim().isEmpty() ? R.string.str_nhap_noi_dung
+                : receivers != null && receivers.isEmpty() ? R.string.str_chua_co_nguoi_nhan : 0;
         if (message != 0) {
             AlertDialogManager.showAlertDialog(context, context.getString(R.string.TITLE_NOTIFICATION), context.getString(message), true, 1);
         }

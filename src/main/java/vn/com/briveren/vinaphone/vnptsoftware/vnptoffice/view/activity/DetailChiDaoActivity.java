@@ -21,8 +21,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao.IDetai
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IDetailChiDaoView;
 
 /**
- * One directive (ID_CHI_DAO) with its replies and their replies; from it and from each reply the
- * user replies, forwards, and opens the receivers and the files.
+ * One directive (ID_CHI_DAO) with its replies and their replies, loaded each time the screen shows;
+ * from it and from each reply the user replies, forwards, and opens the receivers and the files.
  */
 public class DetailChiDaoActivity extends BaseActivity implements IDetailChiDaoView {
 
@@ -58,6 +58,11 @@ public class DetailChiDaoActivity extends BaseActivity implements IDetailChiDaoV
         rvReplys.setLayoutManager(new LinearLayoutManager(this));
         rvReplys.setNestedScrollingEnabled(false);
         layoutFile.setOnClickListener(this::onViewClicked);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         if (new ConnectionDetector(this).isConnectingToInternet()) {
             detailChiDaoPresenter.getDetail(getIntent().getIntExtra(ID_CHI_DAO, 0));
         } else {
@@ -83,15 +88,16 @@ public class DetailChiDaoActivity extends BaseActivity implements IDetailChiDaoV
     }
 
     /**
-     * Opens what a directive's or a reply's view names: its detail (the row), its files, its
-     * receivers, or a reply or forward of it.
+     * Opens what a directive's or a reply's view names: its detail (the row; a draft's edit
+     * screen), its files, its receivers, or a reply or forward of it.
      */
     public static void open(Context context, int viewId, ChiDaoInfo chiDao) {
         Intent intent;
         switch (viewId) {
             case R.id.itemChiDao:
             case R.id.img_click:
-                intent = new Intent(context, DetailChiDaoActivity.class).putExtra(ID_CHI_DAO, chiDao.getId());
+                intent = new Intent(context, chiDao.isDraft() ? EditchiDaoV2Activity.class : DetailChiDaoActivity.class)
+                        .putExtra(ID_CHI_DAO, chiDao.getId()).putExtra(CHI_DAO, chiDao);
                 break;
             case R.id.img_file_dinh_kem:
             case R.id.btnFile:

@@ -5,13 +5,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.Collections;
+
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 
 /**
- * A directive edited: its title, content, files and receivers (from CHI_DAO, when given), saved as a
- * draft or sent.
+ * A directive edited: its title, content, files and receivers (from the draft CHI_DAO, when given),
+ * saved as a draft or sent.
  */
 public class EditchiDaoV2Activity extends BaseChiDaoV2Activity {
 
@@ -29,19 +30,19 @@ public class EditchiDaoV2Activity extends BaseChiDaoV2Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tvTitle.setText(R.string.str_sua_chi_dao);
-        ChiDaoInfo chiDao = (ChiDaoInfo) getIntent().getSerializableExtra(DetailChiDaoActivity.CHI_DAO);
         if (chiDao != null) {
             tvTieude.setText(chiDao.getTitle());
             tvNoidung.setText(chiDao.getContent());
             for (AttachFileInfo file : chiDao.getFiles()) {
                 addFile(file.getName());
             }
-            addReceivers(chiDao.getReceivers());
+            contacts.add(chiDao.getReceivers(), Collections.emptyList());
         }
     }
 
     @Override
     void addFile(String name) {
+        files.add(name);
         addName(layoutFile, name);
     }
 }

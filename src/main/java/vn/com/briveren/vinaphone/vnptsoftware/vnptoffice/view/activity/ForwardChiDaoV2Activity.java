@@ -4,6 +4,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ChiDaoRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.AttachFileInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 
@@ -31,5 +32,10 @@ public class ForwardChiDaoV2Activity extends StepChiDaoV2Activity {
         for (AttachFileInfo file : chiDao.getFiles()) {
             addFile(file.getName());
         }
+    }
+
+    @Override
+    void send(ChiDaoRequest request, boolean draft) {
+        sendChiDaoPresenter.forward(request);
     }
 }

@@ -4,9 +4,11 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ChiDaoRequest;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 
 /**
@@ -33,6 +35,11 @@ public class ReplyChiDaoV2Activity extends StepChiDaoV2Activity {
         if (all) {
             to.addAll(chiDao.getReceivers());
         }
-        addReceivers(to);
+        contacts.add(to, Collections.emptyList());
+    }
+
+    @Override
+    void send(ChiDaoRequest request, boolean draft) {
+        sendChiDaoPresenter.reply(request);
     }
 }

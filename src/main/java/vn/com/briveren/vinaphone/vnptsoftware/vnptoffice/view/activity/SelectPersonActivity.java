@@ -12,16 +12,24 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ContactList;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.OrganisationRespone;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.PersonInfo;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.organisation.OrganisationPresenterImpl;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IOrganisationView;
 
 /**
- * Picks the receivers of a directive: persons (narrowed by name, unit and position) as main or
- * co-handlers, and linked units as main handlers, from the lists in arrays_chidao.xml (no server
- * call gives them). The choice goes back to the caller as PERSONS.
+ * Picks the receivers of a directive from the server's organisation: persons (narrowed by name,
+ * unit and position) as main or co-handlers, and units as main handlers. The choice goes back to
+ * the caller as PERSONS, with the user names of the persons and of the units' people as USERNAMES.
  */
-public class SelectPersonActivity extends BaseActivity {
+public class SelectPersonActivity extends BaseActivity implements IOrganisationView {
 
     LinearLayout layout_donvi_lt;
     LinearLayout layout_send_lienthong;
@@ -54,16 +62,29 @@ public class SelectPersonActivity extends BaseActivity {
 
     /** name -> its role (main or co-handler), in the order chosen */
     private final Map<String, String> chosen = new LinkedHashMap<>();
+    private List<PersonInfo> people = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_person);
-        String[] units = getResources().getStringArray(R.array.chidao_units);
-        for (int i = 1; i < units.length; i++) {
-            addRow(layout_donvi_lt, units[i], getString(R.string.str_xu_ly_chinh));
+        new OrganisationPresenterImpl(this).getOrganisation();
+    }
+
+    @Override
+    public void onSuccessOrganisation(OrganisationRespone.Data organisation) {
+        people = organisation.getPersons();
+        ContactList.fill(sUnit, organisation.getUnits());
+        ContactList.fill(sPosition, organisation.getPositions());
+        for (String unit : organisation.getUnits()) {
+            addRow(layout_donvi_lt, unit, getString(R.string.str_xu_ly_chinh));
         }
         showPersons();
+    }
+
+    @Override
+    public void onError(APIError error) {
+        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
     }
 
     public void onViewClicked(View view) {
@@ -86,7 +107,14 @@ public class SelectPersonActivity extends BaseActivity {
         for (Map.Entry<String, String> entry : chosen.entrySet()) {
             persons.add(getString(R.string.str_nguoi_vai_tro, entry.getKey(), entry.getValue()));
         }
-        setResult(RESULT_OK, new Intent().putStringArrayListExtra(BaseChiDaoV2Activity.PERSONS, persons));
+        ArrayList<String> usernames = new ArrayList<>();
+        for (PersonInfo person : people) {
+            if (chosen.containsKey(person.getFullName()) || chosen.containsKey(person.getUnit())) {
+                usernames.add(person.getUsername());
+            }
+        }
+        setResult(RESULT_OK, new Intent().putStringArrayListExtra(BaseChiDaoV2Activity.PERSONS, persons)
+                .putStringArrayListExtra(BaseChiDaoV2Activity.USERNAMES, usernames));
         finish();
     }
 
@@ -96,18 +124,12 @@ public class SelectPersonActivity extends BaseActivity {
         collapse.setVisibility(open ? View.VISIBLE : View.GONE);
     }
 
-    /** The persons whose name contains txtName's text, of the chosen unit and position (0: all). */
+    /** The persons whose name contains txtName's text, of the chosen unit and position. */
     private void showPersons() {
-        String[] persons = getResources().getStringArray(R.array.chidao_persons);
-        int[] units = getResources().getIntArray(R.array.chidao_person_units);
-        int[] positions = getResources().getIntArray(R.array.chidao_person_positions);
-        String name = txtName.getText().toString().trim().toLowerCase();
-        int unit = sUnit.getSelectedItemPosition();
-        int position = sPosition.getSelectedItemPosition();
         layout_process.removeAllViews();
-        for (int i = 0; i < persons.length; i++) {
-            if (persons[i].toLowerCase().contains(name) && (unit == 0 || unit == units[i]) && (position == 0 || position == positions[i])) {
-                addRow(layout_process, persons[i], getString(R.string.str_xu_ly_chinh), getString(R.string.str_dong_xu_ly));
+        for (PersonInfo person : people) {
+            if (ContactList.matches(person, txtName, sUnit, sPosition)) {
+                addRow(layout_process, person.getFullName(), getString(R.string.str_xu_ly_chinh), getString(R.string.str_dong_xu_ly));
             }
         }
     }

@@ -37,6 +37,7 @@ public class SendChiDaoV2Activity extends BaseChiDaoV2Activity {
 
     @Override
     void addFile(String name) {
+        files.add(name);
         addName(layoutFile, name);
     }
 }

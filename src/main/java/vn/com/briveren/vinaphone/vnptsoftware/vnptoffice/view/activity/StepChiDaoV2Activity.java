@@ -8,9 +8,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.NameAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
@@ -36,7 +33,6 @@ public abstract class StepChiDaoV2Activity extends BaseChiDaoV2Activity {
     TextView tvTitle;
     RecyclerView recyclerViewFileUpload;
 
-    private final List<String> files = new ArrayList<>();
     private NameAdapter fileAdapter;
 
     /** Fills the form from the directive or reply it starts from. */
@@ -48,7 +44,7 @@ public abstract class StepChiDaoV2Activity extends BaseChiDaoV2Activity {
         fileAdapter = new NameAdapter(files);
         recyclerViewFileUpload.setLayoutManager(new LinearLayoutManager(this));
         recyclerViewFileUpload.setAdapter(fileAdapter);
-        fill((ChiDaoInfo) getIntent().getSerializableExtra(DetailChiDaoActivity.CHI_DAO));
+        fill(chiDao);
         showStep(1);
     }
 

@@ -33,7 +33,8 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity.SendChiDa
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.viewevent.IChiDaoView;
 
 /**
- * The directive list, narrowed by a date range and a title; new directives start from here.
+ * The directive list, narrowed by a date range and a title and loaded each time it shows; new
+ * directives start from here.
  */
 public class ChiDaoFragment extends Fragment implements IChiDaoView {
 
@@ -59,8 +60,13 @@ public class ChiDaoFragment extends Fragment implements IChiDaoView {
             mSwipeRefreshLayout.setRefreshing(false);
             getRecords();
         });
-        getRecords();
         return view;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getRecords();
     }
 
     public void onViewClicked(View view) {

@@ -48,8 +48,14 @@ public class DetailChiDaoActivityTest {
         return ((TextView) host.find(id)).getText().toString();
     }
 
+    private void searchPlan() {
+        host.step("type:tv_tieude=Triển khai");
+        host.step("click:btnSearch");
+    }
+
     @Test
     public void rowOpensDetailWithRepliesAndEachButtonItsScreen() {
+        searchPlan();
         host.step("click:itemChiDao");
         DetailChiDaoActivity detail = (DetailChiDaoActivity) host.current();
         assertEquals("Triển khai kế hoạch công tác tháng 12", text("txtTitle"));
@@ -84,6 +90,7 @@ public class DetailChiDaoActivityTest {
 
     @Test
     public void receiversAndFilesOpenWithTheirListsAndAFileOpensInTheViewer() {
+        searchPlan();
         host.step("click:img_file_dinh_kem");
         assertTrue(host.current() instanceof FileChiDaoActivity);
         assertEquals(2, count("rvFiles"));

@@ -2,6 +2,7 @@ package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.activity;
 
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -12,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 
 import stubs.server.AppHost;
@@ -32,10 +35,7 @@ public class SendChiDaoV2ActivityTest {
     @Before
     public void setUp() throws Exception {
         host = new AppHost();
-        host.start(LoginActivity.class, new Intent(Intent.ACTION_MAIN));
-        for (String step : new String[]{"type:txtUserName=admin", "type:txtPassword=123456", "click:btn_login"}) {
-            host.step(step);
-        }
+        login("admin");
     }
 
     @After
@@ -43,105 +43,147 @@ public class SendChiDaoV2ActivityTest {
         host.stop();
     }
 
+    /** Logs the user in and opens the directive list. */
+    private void login(String user) {
+        host.start(LoginActivity.class, new Intent(Intent.ACTION_MAIN));
+        steps("type:txtUserName=" + user, "type:txtPassword=123456", "click:btn_login", "menu:menu_chi_dao");
+    }
+
+    private void steps(String... steps) {
+        for (String step : steps) {
+            host.step(step);
+        }
+    }
+
     private boolean shows(String text) {
         return host.screen().contains(text);
     }
 
+    private int count(String list) {
+        return ((RecyclerView) host.find(list)).getAdapter().getItemCount();
+    }
+
+    private String text(String id) {
+        return ((TextView) host.find(id)).getText().toString();
+    }
+
     @Test
-    public void sendMovesThroughItsStepsPicksAFileAndPersonsAndRefusesAnEmptyTitle() {
-        host.step("menu:menu_chi_dao");
+    public void sentDirectiveTopsTheListsOfSenderAndReceiversWithItsReceiversFilesAndSms() throws Exception {
         host.step("click:btnAdd");
         SendChiDaoV2Activity send = (SendChiDaoV2Activity) host.current();
         host.step("click:btnSave");
         assertTrue(shows("Vui lòng nhập tiêu đề chỉ đạo"));
         assertEquals(View.VISIBLE, send.layoutStep1.getVisibility());
-        host.step("back");
-
-        host.step("type:tv_tieude=Họp giao ban");
-        host.step("type:tv_noidung=Họp lúc 8 giờ");
-        host.step("click:btnSelectFile");
-        assertEquals(Intent.ACTION_CHOOSER, host.outsideIntents().get(0));
-        host.step("pick:baocao.pdf");
-        assertEquals("baocao.pdf", ((TextView) send.layoutFile.getChildAt(0)).getText().toString());
-        host.step("click:checkSMS");
-        assertTrue(send.sendSms);
-
-        host.step("click:btnSave");
-        assertEquals(View.VISIBLE, send.layoutStep2.getVisibility());
-        host.step("click:btnSelect");
-        host.step("text:Trần Thị Bình");
-        host.step("click:btnSelectCN");
-        assertTrue(host.current() == send);
-        host.step("click:btnSavePerson");
-        assertEquals(View.VISIBLE, send.layoutStep3.getVisibility());
-        assertTrue(shows("Trần Thị Bình (Xử lý chính)"));
-
+        steps("back", "type:tv_tieude=Họp giao ban", "type:tv_noidung=Họp lúc 8 giờ", "click:btnSelectFile", "pick:baocao.pdf", "click:checkSMS",
+                "click:btnSave", "click:btnSavePerson");
         int sent = host.server.requests.size();
         host.step("click:btnSendAll");
-        assertFalse(shows("== dialog"));
+        assertTrue(shows("Chưa có người nhận"));
         assertEquals(sent, host.server.requests.size());
-        host.step("click:btnBackStep2");
-        host.step("click:btnBackStep1");
-        assertEquals(View.VISIBLE, send.layoutStep1.getVisibility());
+
+        steps("back", "click:btnBackStep2", "click:btnSelect", "text:Trần Thị Bình", "click:btnMorongLT", "text:Phòng Kỹ thuật", "click:btnSelectDV",
+                "click:btnSavePerson");
+        PrintStream out = System.out;
+        ByteArrayOutputStream console = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(console, true, "UTF-8"));
+        try {
+            host.step("click:btnSendAll");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(console.toString("UTF-8").contains("SMS to Đỗ Văn Khánh: Họp giao ban"));
+        assertTrue(shows("Đã gửi"));
+        assertEquals("Họp giao ban", text("txtSubject"));
+        steps("click:itemChiDao", "click:txtNguoiNhan");
+        assertTrue(shows("Trần Thị Bình") && shows("Đỗ Văn Khánh"));
+        steps("back", "click:layoutFile");
+        assertTrue(shows("baocao.pdf"));
+
+        login("khanhdv");
+        assertEquals("Họp giao ban", text("txtSubject"));
+    }
+
+    @Test
+    public void repliesShowUnderTheirDirectiveOrReplyAndForwardAddsReceivers() {
+        steps("type:tv_tieude=Triển khai", "click:btnSearch", "click:itemChiDao", "click:btnReply@1", "type:tv_noidung=Đã xem lịch", "click:btnSend");
+        assertTrue(shows("Đã gửi"));
+        assertEquals(2, count("rvReplys@1"));
+
+        steps("click:btnReplyAll", "type:tv_noidung=Gửi báo cáo trước ngày 25", "click:btnSend");
+        assertEquals(3, count("rvReplys"));
+        assertTrue(shows("Người nhận (4)"));
+
+        assertEquals("Người nhận (3)", text("txtNguoiNhan"));
+        steps("click:btnForward", "click:btnSave", "text:Vũ Thị Hoa", "click:btnSavePerson", "click:btnSendAll");
+        assertTrue(shows("Đã chuyển tiếp"));
+        assertEquals("Người nhận (4)", text("txtNguoiNhan"));
+        login("hoavt");
+        assertEquals("Triển khai kế hoạch công tác tháng 12", text("txtSubject"));
+    }
+
+    @Test
+    public void draftIsListedAsDraftAndItsEditScreenSavesItAgainAndSendsIt() {
+        steps("click:btnAdd", "type:tv_tieude=Kế hoạch tập huấn", "type:tv_noidung=Dự thảo", "click:btnSaveDraft");
+        assertTrue(shows("Đã lưu nháp"));
+        assertEquals("Nháp", text("tv_status"));
+
+        host.step("click:itemChiDao");
+        assertTrue(host.current() instanceof EditchiDaoV2Activity);
+        assertEquals("Kế hoạch tập huấn", text("tv_tieude"));
+        steps("type:tv_noidung=Kế hoạch quý I", "click:btnSaveDraft", "click:itemChiDao");
+        assertEquals("Kế hoạch quý I", text("tv_noidung"));
+        steps("click:btnSave", "text:Lê Văn Cường", "click:btnSavePerson", "click:btnSendAll");
+        assertTrue(shows("Đã gửi"));
+        assertEquals("Chưa xem", text("tv_status"));
+    }
+
+    @Test
+    public void sendFragmentSendsToContactsFromTheServerAndClears() {
+        steps("menu:menu_gui_chi_dao", "type:tv_tieude=Họp", "click:step2");
+        assertTrue(shows("Vui lòng nhập nội dung chỉ đạo"));
+        steps("back", "type:tv_noidung=Nội dung họp", "click:btnSelectFile", "pick:bienban.docx", "click:step2", "text:Đỗ Văn Khánh", "click:step3");
+        assertTrue(shows("Đỗ Văn Khánh"));
+        host.step("click:btnSendAll");
+        assertTrue(shows("Đã gửi"));
+        assertTrue(shows("(Tiêu đề)"));
+        assertFalse(shows("bienban.docx"));
+        host.step("menu:menu_chi_dao");
+        assertEquals("Họp", text("txtSubject"));
+    }
+
+    @Test
+    public void contactViewsNarrowThePeopleByKeywordUnitAndGroup() {
+        steps("click:btnAdd", "type:tv_tieude=Họp", "type:tv_noidung=Họp", "click:btnSave");
+        LinearLayout contacts = (LinearLayout) host.find("layout_contact");
+        assertEquals(1 + 7, contacts.getChildCount());
+        host.step("type:edtKeywordName=văn");
+        assertEquals(1 + 4, contacts.getChildCount());
+        steps("click:sDonViGui", "text:Phòng Kế hoạch");
+        assertEquals(1 + 1, contacts.getChildCount());
+        steps("click:sNhom", "text:Lãnh đạo");
+        assertEquals(1, contacts.getChildCount());
+        assertEquals(View.VISIBLE, host.find("txtNoData").getVisibility());
     }
 
     @Test
     public void replyAndForwardStepHeadersNeedTheTitleAndContent() {
-        host.step("menu:menu_chi_dao");
-        host.step("click:itemChiDao");
-        host.step("click:btnReply");
+        steps("click:itemChiDao", "click:btnReply");
         ReplyChiDaoV2Activity reply = (ReplyChiDaoV2Activity) host.current();
         host.step("click:step3");
         assertTrue(shows("Vui lòng nhập nội dung chỉ đạo"));
-        host.step("back");
-        host.step("type:tv_tieude=");
-        host.step("type:tv_noidung=Đã nhận");
-        host.step("click:btnSend");
+        steps("back", "type:tv_tieude=", "type:tv_noidung=Đã nhận", "click:btnSend");
         assertTrue(shows("Vui lòng nhập tiêu đề chỉ đạo"));
-        host.step("back");
-        host.step("type:tv_tieude=Re: kế hoạch");
-        host.step("click:step3");
+        steps("back", "type:tv_tieude=Re: kế hoạch", "click:step3");
         assertEquals(View.VISIBLE, reply.layoutStep3.getVisibility());
         assertEquals(ContextCompat.getColor(reply, R.color.colorPrimary), reply.txtStep3.getCurrentTextColor());
         host.step("click:step1");
         assertEquals(ContextCompat.getColor(reply, android.R.color.darker_gray), reply.txtStep3.getCurrentTextColor());
-        host.step("click:btnBack");
-
-        host.step("click:btnForward");
-        host.step("click:btnSave");
-        host.step("click:btnSelect");
-        host.step("click:btnMorongLT");
-        host.step("text:Phòng Kế toán");
-        host.step("click:btnSelectDV");
-        ForwardChiDaoV2Activity forward = (ForwardChiDaoV2Activity) host.current();
-        assertEquals(Arrays.asList("Phòng Kế toán (Xử lý chính)"), forward.receivers);
-        assertEquals(2, forward.recyclerViewFileUpload.getAdapter().getItemCount());
-    }
-
-    @Test
-    public void sendFragmentStepsAndCancel() {
-        host.step("menu:menu_gui_chi_dao");
-        host.step("type:tv_tieude=Họp");
-        host.step("click:step2");
-        assertTrue(shows("Vui lòng nhập nội dung chỉ đạo"));
-        host.step("back");
-        host.step("type:tv_noidung=Nội dung họp");
-        host.step("click:btnSelectFile");
-        host.step("pick:bienban.docx");
-        assertTrue(shows("bienban.docx"));
-        host.step("click:step3");
-        assertTrue(shows("Chưa có người nhận"));
-        host.step("click:step1");
-
-        host.step("click:btnCancel");
-        assertTrue(shows("(Tiêu đề)"));
-        assertFalse(shows("bienban.docx"));
     }
 
     @Test
     public void personPickerNarrowsByNameUnitAndPositionAndKeepsOneRolePerPerson() {
         SelectPersonActivity select = host.start(SelectPersonActivity.class, new Intent());
-        assertEquals(6, select.layout_process.getChildCount());
+        assertEquals(7, select.layout_process.getChildCount());
         host.step("type:txtName=văn");
         select.sUnit.setSelection(1);
         host.step("click:btnSearch");
@@ -157,20 +199,23 @@ public class SendChiDaoV2ActivityTest {
         host.step("click:btnThuGonXL");
         assertEquals(View.GONE, select.layoutPersonProcess.getVisibility());
         select.searchPerson(select.btnSelectDV);
-        assertEquals(Arrays.asList("Hoàng Văn Em (Đồng xử lý)"),
-                shadowOf(select).getResultIntent().getStringArrayListExtra(BaseChiDaoV2Activity.PERSONS));
+        Intent result = shadowOf(select).getResultIntent();
+        assertEquals(Arrays.asList("Lê Văn Cường (Đồng xử lý)"), result.getStringArrayListExtra(BaseChiDaoV2Activity.PERSONS));
+        assertEquals(Arrays.asList("cuonglv"), result.getStringArrayListExtra(BaseChiDaoV2Activity.USERNAMES));
     }
 
     @Test
-    public void editFillsFromTheDirectiveAndItsDraftNeedsTheContent() {
-        ChiDaoInfo chiDao = ConvertUtils.fromStringJSON("{\"title\":\"Họp\",\"content\":\"\",\"receivers\":[\"Lê Văn Cường\"],"
+    public void draftTheServerNoLongerHoldsIsRefusedWithItsMessage() {
+        ChiDaoInfo chiDao = ConvertUtils.fromStringJSON("{\"id\":999,\"title\":\"Họp\",\"content\":\"\",\"receivers\":[\"Lê Văn Cường\"],"
                 + "\"files\":[{\"id\":1,\"name\":\"a.pdf\"}]}", ChiDaoInfo.class);
         EditchiDaoV2Activity edit = host.start(EditchiDaoV2Activity.class, new Intent().putExtra(DetailChiDaoActivity.CHI_DAO, chiDao));
-        assertEquals("Họp", edit.tvTieude.getText().toString());
         assertEquals(1, edit.layoutFile.getChildCount());
         assertEquals(Arrays.asList("Lê Văn Cường"), edit.receivers);
-
         host.step("click:btnSaveDraft");
         assertTrue(shows("Vui lòng nhập nội dung chỉ đạo"));
+
+        steps("back", "type:tv_noidung=Họp lúc 8 giờ", "click:btnSaveDraft");
+        assertTrue(shows("Không tìm thấy chỉ đạo"));
+        assertTrue(host.current() == edit);
     }
 }

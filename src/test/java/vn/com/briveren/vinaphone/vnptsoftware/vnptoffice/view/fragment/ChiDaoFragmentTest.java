@@ -52,7 +52,7 @@ public class ChiDaoFragmentTest {
     @Test
     public void listShowsDirectivesAndNarrowsByDatesAndTitle() {
         assertEquals(3, rows());
-        assertTrue(host.screen().contains("Triển khai kế hoạch công tác tháng 12"));
+        assertTrue(host.screen().contains("Chuẩn bị hội nghị tổng kết năm"));
         assertFalse(noData());
 
         host.step("click:tv_from");

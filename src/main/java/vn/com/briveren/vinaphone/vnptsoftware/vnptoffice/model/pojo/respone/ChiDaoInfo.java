@@ -5,7 +5,8 @@ import java.util.ArrayList;
 
 /**
  * A directive, or a reply to one: who sent it and when, its title and content, its status, its
- * receivers, its attached files and the replies to it. Lists leave the replies out.
+ * receivers, its attached files, the replies to it, and whether it is its sender's draft. Lists
+ * leave the replies out.
  */
 public class ChiDaoInfo implements Serializable {
 
@@ -18,6 +19,7 @@ public class ChiDaoInfo implements Serializable {
     private ArrayList<String> receivers;
     private ArrayList<AttachFileInfo> files;
     private ArrayList<ChiDaoInfo> replies;
+    private boolean draft;
 
     public int getId() {
         return id;
@@ -53,5 +55,9 @@ public class ChiDaoInfo implements Serializable {
 
     public ArrayList<ChiDaoInfo> getReplies() {
         return replies;
+    }
+
+    public boolean isDraft() {
+        return draft;
     }
 }
