@@ -29,7 +29,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ContactList;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.NameAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.request.ChiDaoRequest;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao.ISendChiDaoPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao.SendChiDaoPresenterImpl;
@@ -149,21 +148,6 @@ public abstract class BaseChiDaoV2Activity extends BaseActivity implements ISend
     public void onSuccessSend(String message) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
         finish();
-    }
-
-    @Override
-    public void onError(APIError error) {
-        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
-    }
-
-    @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
     }
 
     public void checkSMS(CompoundButton button, boolean isChecked) {

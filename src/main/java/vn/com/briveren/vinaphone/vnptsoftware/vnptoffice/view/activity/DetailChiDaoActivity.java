@@ -14,7 +14,6 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.ReplyChiDaoAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.ConnectionDetector;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.ChiDaoInfo;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao.DetailChiDaoPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.chidao.IDetailChiDaoPresenter;
@@ -128,20 +127,5 @@ public class DetailChiDaoActivity extends BaseActivity implements IDetailChiDaoV
         layoutFile.setVisibility(chiDao.getFiles().isEmpty() ? View.GONE : View.VISIBLE);
         txtNoData.setVisibility(chiDao.getReplies().isEmpty() ? View.VISIBLE : View.GONE);
         rvReplys.setAdapter(new ReplyChiDaoAdapter(this, chiDao.getReplies()));
-    }
-
-    @Override
-    public void onError(APIError error) {
-        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
-    }
-
-    @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
     }
 }

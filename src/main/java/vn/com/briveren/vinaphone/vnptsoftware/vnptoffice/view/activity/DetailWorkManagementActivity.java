@@ -19,8 +19,6 @@ import android.widget.TextView;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.WorkRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.work.IWorkPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.work.WorkPresenterImpl;
@@ -145,11 +143,6 @@ public class DetailWorkManagementActivity extends BaseActivity implements IWorkV
 
     @Override
     public void onSuccessRecords(List<WorkRespone.Data> works) {
-    }
-
-    @Override
-    public void onError(APIError error) {
-        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
     }
 
     /** Saves what the open option section holds. */

@@ -103,14 +103,4 @@ public class LoginActivity extends BaseActivity implements ILoginView {
     public void onErrorLogin(APIError error) {
         AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
     }
-
-    @Override
-    public void showProgress() {
-        showProgressDialog();
-    }
-
-    @Override
-    public void hideProgress() {
-        hideProgressDialog();
-    }
 }

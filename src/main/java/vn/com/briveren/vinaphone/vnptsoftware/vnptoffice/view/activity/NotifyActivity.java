@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.NotifyRespone;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.notify.INotifyPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.notify.NotifyPresenterImpl;
@@ -90,10 +88,5 @@ public class NotifyActivity extends BaseActivity implements INotifyView {
         notifies.addAll(records);
         rcvDanhSach.getAdapter().notifyDataSetChanged();
         txtNoData.setVisibility(notifies.isEmpty() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void onError(APIError error) {
-        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
     }
 }

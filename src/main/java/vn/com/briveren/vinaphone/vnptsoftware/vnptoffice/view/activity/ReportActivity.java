@@ -9,8 +9,6 @@ import android.widget.TextView;
 import java.util.Map;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
-import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.respone.APIError;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.IReportPresenter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.presenter.report.ReportPresenterImpl;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.view.fragment.ReportFragment;
@@ -72,11 +70,6 @@ public class ReportActivity extends BaseActivity implements IReportView {
     @Override
     public void onSuccessReport(Map<String, Integer> counts) {
         ReportFragment.showCounts(getWindow().getDecorView(), counts);
-    }
-
-    @Override
-    public void onError(APIError error) {
-        AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage(), true, 1);
     }
 
 }
