@@ -1,8 +1,6 @@
 package vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter;
 
 import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +9,8 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.AfterTextChanged;
 
 /**
  * A plain list of names (receivers, chosen files), narrowed to those that contain a keyword.
@@ -45,20 +45,7 @@ public class NameAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     /** Filters by the search box's text, again each time it changes. */
     public void filterBy(EditText search, View noData) {
-        search.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                filter(s.toString(), noData);
-            }
-        });
+        search.addTextChangedListener(new AfterTextChanged(() -> filter(search.getText().toString(), noData)));
         filter(search.getText().toString(), noData);
     }
 

@@ -7,8 +7,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +25,7 @@ import butterknife.Unbinder;
 import org.greenrobot.eventbus.EventBus;
 
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
+import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.common.AfterTextChanged;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.adapter.DocumentAdapter;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.configuration.AlertDialogManager;
 import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.model.pojo.model.DetailDocumentDataInfo;
@@ -112,20 +111,7 @@ public class DocumentWaitingFragment extends Fragment implements IDocumentListVi
             mSwipeRefreshLayout.setRefreshing(false);
             reload();
         });
-        txtSearch.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                reload();
-            }
-        });
+        txtSearch.addTextChangedListener(new AfterTextChanged(this::reload));
         return view;
     }
 

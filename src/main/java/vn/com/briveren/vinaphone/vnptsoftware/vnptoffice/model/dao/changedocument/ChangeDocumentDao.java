@@ -30,7 +30,8 @@ public class ChangeDocumentDao extends BaseDao {
     }
 
     /**
-     * The next four deliver a SendDocumentRespone, but for getDossiers' DossierRespone.
+     * onSend, onReturnDocument and onSaveDossier deliver a SendDocumentRespone; onGetDossiers a
+     * DossierRespone.
      */
     public void onSend(SendDocumentRequest request, ICallFinishedListener listener) {
         call(service().send(request), listener);
