@@ -355,7 +355,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
                     pathFileDownLoad = fileUtils.writeResponseBodyToDiskAndShare(context, body, filename);
                     if (pathFileDownLoad != null) {
                         Intent share = new Intent(Intent.ACTION_SEND);
-                        share.setType("text/plain");
+                        share.setType("*/*");
                         share.putExtra(Intent.EXTRA_TEXT, filename);
                         share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(pathFileDownLoad)));
                         StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -366,9 +366,10 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
 
             }
 
-            // Denial shows nothing to the user, and the downloaded body is not written.
+            // Denial shows nothing to the user, and the downloaded body is closed unwritten.
             @Override
             public void onPermissionDenied(PermissionDeniedResponse response) {
+                body.close();
             }
 
             @Override
@@ -410,14 +411,15 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // Each name is matched against suffixes independently. Without a matching suffix no icon
-        // is set, so a recycled holder keeps the previous row's icon.
+        // Each name is matched against suffixes independently. Without a matching suffix the row
+        // keeps the layout's icon.
         holder.filename.setTypeface(Application.getApp().getTypeface());
 
         final AttachFileInfo attachFileInfo = attachFileInfoList.get(position);
         holder.filename.setText(attachFileInfo.getName());
 
         //set icon
+        holder.ic_file.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_txt));
         if (attachFileInfo.getName().trim().toUpperCase().endsWith("DOC") ||
                 attachFileInfo.getName().trim().toUpperCase().endsWith("DOCX"))
             holder.ic_file.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_doc));

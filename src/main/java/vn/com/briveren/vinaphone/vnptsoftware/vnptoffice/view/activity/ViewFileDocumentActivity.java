@@ -382,7 +382,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
                 break;
             case R.id.btnSignFileSmartCA:
                 //Ký SmartCA
-                if (fileInfo.getCommentDisplay().equals("true"))
+                if ("true".equals(fileInfo.getCommentDisplay()))
                     dialogSignOrEditFile.dialogCommentSignFile(false);
                 else
                     signFile("SMARTCA", dataDetail.getId(), fileInfo.getId());
@@ -394,21 +394,21 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
             break;
             case R.id.btnSignPKI:
                 //Ký PKI
-                if (fileInfo.getCommentDisplay().equals("true"))
+                if ("true".equals(fileInfo.getCommentDisplay()))
                     dialogSignOrEditFile.dialogCommentSignFile(false);
                 else
                     signFile("PKI", dataDetail.getId(), fileInfo.getId());
                 break;
             case R.id.btnSignServer:
                 //Ký server
-                if (fileInfo.getCommentDisplay().equals("true"))
+                if ("true".equals(fileInfo.getCommentDisplay()))
                     dialogSignOrEditFile.dialogCommentSignFile(false);
                 else
                     signFile("SERVER", dataDetail.getId(), fileInfo.getId());
                 break;
             case R.id.btnSignCa:
                 //Ký CA
-                if (fileInfo.getCommentDisplay().equals("true"))
+                if ("true".equals(fileInfo.getCommentDisplay()))
                     dialogSignOrEditFile.dialogCommentSignFile(false);
                 else
                     signFile("CA", dataDetail.getId(), fileInfo.getId());
@@ -774,7 +774,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
                             pathFileDownLoad = fileUtils.writeResponseBodyToDiskAndShare(ViewFileDocumentActivity.this, responseBody, nameFile);
                             if (pathFileDownLoad != null) {
                                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
-                                shareIntent.setType("text/plain");
+                                shareIntent.setType("*/*");
                                 shareIntent.putExtra(Intent.EXTRA_TEXT, nameFile);
                                 shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(pathFileDownLoad)));
                                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -786,7 +786,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
 
                     @Override
                     public void onPermissionDenied(PermissionDeniedResponse response) {
-
+                        responseBody.close();
                     }
 
                     @Override

@@ -85,6 +85,7 @@ public class DialogSignOrEditFile {
 
             @Override
             public void onReceivedSslError(WebView view, final SslErrorHandler handler, SslError error) {
+                handler.cancel();
                 AlertDialog.Builder builder = new AlertDialog.Builder(context);
                 String message = context.getString(R.string.SSL_ERROR);
                 switch (error.getPrimaryError()) {
@@ -101,11 +102,9 @@ public class DialogSignOrEditFile {
                         message = context.getString(R.string.SSL_NOTYETVALID);
                         break;
                 }
-                message += context.getString(R.string.str_button_tieptuchucnang);
                 builder.setTitle(context.getString(R.string.str_dialog_thongbao));
                 builder.setMessage(message);
-                builder.setPositiveButton(context.getString(R.string.str_button_tieptuc), (dialog, which) -> handler.proceed());
-                builder.setNegativeButton(context.getString(R.string.str_button_quaylai), (dialog, which) -> handler.cancel());
+                builder.setNegativeButton(context.getString(R.string.str_button_quaylai), null);
                 final AlertDialog alertDialog = builder.create();
                 alertDialog.show();
             }
@@ -179,6 +178,7 @@ public class DialogSignOrEditFile {
         EditText edtSign = dialog.findViewById(R.id.edt_content_sign);
         edtSign.setText(commentSign == null ? "" : commentSign);
         TextView tvDateSign = dialog.findViewById(R.id.tvDateSign);
+        tvDateSign.setText(dateProcess == null ? "" : dateProcess);
         ImageView ivSignCA = dialog.findViewById(R.id.btn_ca_server_file);
         ImageView ivSignServer = dialog.findViewById(R.id.btn_server_file);
         ImageView iv_calender = dialog.findViewById(R.id.iv_calender);

@@ -273,7 +273,7 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
 
     /**
      * Type 1 saves the body and reports the folder; type 2 saves it, keeps the path for later
-     * deletion and opens a share chooser. A denied permission does nothing.
+     * deletion and opens a share chooser. A denied permission closes the body unwritten.
      */
     private void checkPermissonAndWriteFile(final ResponseBody body, final String filename, final int type){
         Dexter.withActivity(getActivity())
@@ -290,7 +290,7 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
                             pathFileDownLoad = fileUtils.writeResponseBodyToDiskAndShare(getContext(), body, filename);
                             if (pathFileDownLoad != null) {
                                 Intent intent = new Intent(Intent.ACTION_SEND);
-                                intent.setType("text/plain");
+                                intent.setType("*/*");
                                 intent.putExtra(Intent.EXTRA_TEXT, filename);
                                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(pathFileDownLoad)));
                                 StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
@@ -302,7 +302,7 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
 
                     @Override
                     public void onPermissionDenied(PermissionDeniedResponse response) {
-
+                        body.close();
                     }
 
                     // Each rationale path must settle the token exactly once; both buttons dismiss

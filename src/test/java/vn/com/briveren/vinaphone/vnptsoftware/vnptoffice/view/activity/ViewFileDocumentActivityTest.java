@@ -123,6 +123,7 @@ public class ViewFileDocumentActivityTest {
         assertEquals(227, shadowOf(activity).getResultCode());
         assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra("SIGN_SUCCESS", false));
 
+        doc(2).files.get(0).commentDisplay = null;
         open(2, 0);
         host.step("click:btnSignPKI");
         assertEquals("true", doc(2).files.get(0).isKy);
@@ -168,12 +169,15 @@ public class ViewFileDocumentActivityTest {
     }
 
     @Test
-    public void theCommentDialogComesFirstAndItsInputReachesTheSigning() {
+    public void theCommentDialogComesFirstAndItsInputReachesTheSigningAfterAnInterruptedOne() {
         open(1, 2);
-        host.step("click:btnSignCa");
+        host.step("click:btnSignServer");
         host.step("type:edt_content_sign=Đồng ý ban hành");
         host.step("click:iv_calender");
         host.step("date:20/12/2026");
+        host.step("click:btn_server_file");
+        host.step("back");
+        host.step("click:btnSignCa");
         host.step("click:btn_ca_server_file");
         assertEquals("true", doc(1).files.get(2).isKy);
         String signature = host.server.documents.signatures.get(0);
