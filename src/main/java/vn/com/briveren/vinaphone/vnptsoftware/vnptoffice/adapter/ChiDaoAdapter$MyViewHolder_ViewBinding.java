@@ -22,11 +22,11 @@ public class ChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
    * Each clickable view is kept so unbind can detach its listener. The digits in the name are the
    * view's resource id.
    */
-  private View view2131362837;
+  private View viewImgFileDinhKem;
 
-  private View view2131362835;
+  private View viewImgClick;
 
-  private View view2131362842;
+  private View viewItemChiDao;
 
   public ChiDaoAdapter$MyViewHolder_ViewBinding(final ChiDaoAdapter.MyViewHolder target,
       View source) {
@@ -46,7 +46,7 @@ public class ChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     // it.
     view = Utils.findRequiredView(source, R.id.img_file_dinh_kem, "field 'imgFileDinhKem' and method 'onViewClicked'");
     target.imgFileDinhKem = Utils.castView(view, R.id.img_file_dinh_kem, "field 'imgFileDinhKem'", ImageView.class);
-    view2131362837 = view;
+    viewImgFileDinhKem = view;
     // All three views share onViewClicked; the handler tells them apart by the view passed in. The
     // debouncing listener drops taps that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class ChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.img_click, "field 'imgClick' and method 'onViewClicked'");
     target.imgClick = Utils.castView(view, R.id.img_click, "field 'imgClick'", ImageView.class);
-    view2131362835 = view;
+    viewImgClick = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -66,7 +66,7 @@ public class ChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.itemChiDao, "field 'itemChiDao' and method 'onViewClicked'");
     target.itemChiDao = Utils.castView(view, R.id.itemChiDao, "field 'itemChiDao'", ConstraintLayout.class);
-    view2131362842 = view;
+    viewItemChiDao = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -97,11 +97,11 @@ public class ChiDaoAdapter$MyViewHolder_ViewBinding implements Unbinder {
 
     // Listeners are removed so the views no longer hold the anonymous listeners, which reference
     // the holder.
-    view2131362837.setOnClickListener(null);
-    view2131362837 = null;
-    view2131362835.setOnClickListener(null);
-    view2131362835 = null;
-    view2131362842.setOnClickListener(null);
-    view2131362842 = null;
+    viewImgFileDinhKem.setOnClickListener(null);
+    viewImgFileDinhKem = null;
+    viewImgClick.setOnClickListener(null);
+    viewImgClick = null;
+    viewItemChiDao.setOnClickListener(null);
+    viewItemChiDao = null;
   }
 }

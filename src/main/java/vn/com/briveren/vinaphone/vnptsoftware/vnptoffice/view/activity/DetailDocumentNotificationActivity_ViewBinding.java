@@ -23,15 +23,15 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
    * Each viewNNN field keeps a button whose click listener was set here, so unbind() can detach
    * that listener. The field name carries the numeric id and should not be renamed by hand.
    */
-  private View view2131361880;
+  private View viewBtnMark;
 
-  private View view2131361909;
+  private View viewBtnSend;
 
-  private View view2131361875;
+  private View viewBtnHistory;
 
-  private View view2131361871;
+  private View viewBtnFinish;
 
-  private View view2131361899;
+  private View viewBtnSave;
 
   /**
    * Binds against the window's decor view, so the activity must already have its content view set.
@@ -89,7 +89,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     // method, because either one needs the view.
     view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
     target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-    view2131361880 = view;
+    viewBtnMark = view;
     // DebouncingOnClickListener drops a click that comes while an earlier click is still being
     // dispatched. This means a double tap does not run onViewClicked twice in the same frame.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -102,7 +102,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnSend, "field 'btnSend' and method 'onViewClicked'");
     target.btnSend = Utils.castView(view, R.id.btnSend, "field 'btnSend'", Button.class);
-    view2131361909 = view;
+    viewBtnSend = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -111,7 +111,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnHistory, "field 'btnHistory' and method 'onViewClicked'");
     target.btnHistory = Utils.castView(view, R.id.btnHistory, "field 'btnHistory'", Button.class);
-    view2131361875 = view;
+    viewBtnHistory = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -120,7 +120,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     });
     view = Utils.findRequiredView(source, R.id.btnFinish, "field 'btnFinish' and method 'onViewClicked'");
     target.btnFinish = Utils.castView(view, R.id.btnFinish, "field 'btnFinish'", Button.class);
-    view2131361871 = view;
+    viewBtnFinish = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -132,7 +132,7 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     target.recyclerHistory = Utils.findRequiredViewAsType(source, R.id.recycler_history, "field 'recyclerHistory'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131361899 = view;
+    viewBtnSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -192,15 +192,15 @@ public class DetailDocumentNotificationActivity_ViewBinding implements Unbinder 
     // Listener removal needs the kept view references, because the target's button fields were
     // already nulled above. Detaching the listener drops the anonymous class's reference to
     // target.
-    view2131361880.setOnClickListener(null);
-    view2131361880 = null;
-    view2131361909.setOnClickListener(null);
-    view2131361909 = null;
-    view2131361875.setOnClickListener(null);
-    view2131361875 = null;
-    view2131361871.setOnClickListener(null);
-    view2131361871 = null;
-    view2131361899.setOnClickListener(null);
-    view2131361899 = null;
+    viewBtnMark.setOnClickListener(null);
+    viewBtnMark = null;
+    viewBtnSend.setOnClickListener(null);
+    viewBtnSend = null;
+    viewBtnHistory.setOnClickListener(null);
+    viewBtnHistory = null;
+    viewBtnFinish.setOnClickListener(null);
+    viewBtnFinish = null;
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
   }
 }

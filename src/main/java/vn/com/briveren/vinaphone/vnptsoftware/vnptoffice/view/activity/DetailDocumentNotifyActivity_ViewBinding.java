@@ -19,7 +19,7 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DetailDocumentNotifyActivity_ViewBinding implements Unbinder {
   private DetailDocumentNotifyActivity target;
 
-  private View view2131361880;
+  private View viewBtnMark;
 
   /**
    * Uses the decor view, so this must run after the activity's content view is set. Otherwise a
@@ -75,7 +75,7 @@ public class DetailDocumentNotifyActivity_ViewBinding implements Unbinder {
     // listener host. It is also kept so its listener can be removed in unbind().
     view = Utils.findRequiredView(source, R.id.btnMark, "field 'btnMark' and method 'onViewClicked'");
     target.btnMark = Utils.castView(view, R.id.btnMark, "field 'btnMark'", Button.class);
-    view2131361880 = view;
+    viewBtnMark = view;
     // The debounced listener ignores a click that comes while an earlier click is being
     // dispatched.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -130,7 +130,7 @@ public class DetailDocumentNotifyActivity_ViewBinding implements Unbinder {
 
     // Uses the kept view, because target.btnMark was nulled above. Clearing the listener releases
     // the anonymous class's reference to target.
-    view2131361880.setOnClickListener(null);
-    view2131361880 = null;
+    viewBtnMark.setOnClickListener(null);
+    viewBtnMark = null;
   }
 }

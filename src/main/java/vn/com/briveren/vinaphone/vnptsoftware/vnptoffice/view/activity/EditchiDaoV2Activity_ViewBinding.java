@@ -37,23 +37,23 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
    * This field and the other view fields keep the views that carry listeners, so unbind can still
    * detach them after it has nulled the target's fields.
    */
-  private View view2131361899;
+  private View viewBtnSave;
 
-  private View view2131361900;
+  private View viewBtnSaveDraft;
 
-  private View view2131361910;
+  private View viewBtnSendAll;
 
-  private View view2131361907;
+  private View viewBtnSelectFile;
 
-  private View view2131361854;
+  private View viewBtnBack;
 
-  private View view2131361965;
+  private View viewCheckSMS;
 
-  private View view2131361901;
+  private View viewBtnSavePerson;
 
-  private View view2131361855;
+  private View viewBtnBackStep1;
 
-  private View view2131361856;
+  private View viewBtnBackStep2;
 
   /**
    * Uses the window's decor view as the lookup root, so the activity's layout must already be set
@@ -78,7 +78,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // stored locally for its listener.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131361899 = view;
+    viewBtnSave = view;
     // The debouncing listener ignores a second click that arrives before the first one's handling
     // has been released, so a quick double tap does not call onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -91,7 +91,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // saving.
     view = Utils.findRequiredView(source, R.id.btnSaveDraft, "field 'btnSaveDraft' and method 'onViewClicked'");
     target.btnSaveDraft = Utils.castView(view, R.id.btnSaveDraft, "field 'btnSaveDraft'", Button.class);
-    view2131361900 = view;
+    viewBtnSaveDraft = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -100,7 +100,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view2131361910 = view;
+    viewBtnSendAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -113,7 +113,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // that.
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131361907 = view;
+    viewBtnSelectFile = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -134,7 +134,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // btnBack is an ImageView but still routes through onViewClicked like the buttons.
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view2131361854 = view;
+    viewBtnBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -146,7 +146,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // debounced.
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
-    view2131361965 = view;
+    viewCheckSMS = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton button, boolean isChecked) {
@@ -156,7 +156,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     // btnSavePerson, btnBackStep1 and btnBackStep2 below share the same onViewClicked handler.
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view2131361901 = view;
+    viewBtnSavePerson = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -165,7 +165,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view2131361855 = view;
+    viewBtnBackStep1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -175,7 +175,7 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view2131361856 = view;
+    viewBtnBackStep2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -229,23 +229,23 @@ public class EditchiDaoV2Activity_ViewBinding implements Unbinder {
 
     // Removing each listener drops the anonymous handlers that reference the activity, so the
     // views no longer keep it reachable.
-    view2131361899.setOnClickListener(null);
-    view2131361899 = null;
-    view2131361900.setOnClickListener(null);
-    view2131361900 = null;
-    view2131361910.setOnClickListener(null);
-    view2131361910 = null;
-    view2131361907.setOnClickListener(null);
-    view2131361907 = null;
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
-    ((CompoundButton) view2131361965).setOnCheckedChangeListener(null);
-    view2131361965 = null;
-    view2131361901.setOnClickListener(null);
-    view2131361901 = null;
-    view2131361855.setOnClickListener(null);
-    view2131361855 = null;
-    view2131361856.setOnClickListener(null);
-    view2131361856 = null;
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
+    viewBtnSaveDraft.setOnClickListener(null);
+    viewBtnSaveDraft = null;
+    viewBtnSendAll.setOnClickListener(null);
+    viewBtnSendAll = null;
+    viewBtnSelectFile.setOnClickListener(null);
+    viewBtnSelectFile = null;
+    viewBtnBack.setOnClickListener(null);
+    viewBtnBack = null;
+    ((CompoundButton) viewCheckSMS).setOnCheckedChangeListener(null);
+    viewCheckSMS = null;
+    viewBtnSavePerson.setOnClickListener(null);
+    viewBtnSavePerson = null;
+    viewBtnBackStep1.setOnClickListener(null);
+    viewBtnBackStep1 = null;
+    viewBtnBackStep2.setOnClickListener(null);
+    viewBtnBackStep2 = null;
   }
 }

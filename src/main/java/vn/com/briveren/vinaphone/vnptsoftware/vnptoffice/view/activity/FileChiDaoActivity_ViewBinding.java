@@ -21,7 +21,7 @@ public class FileChiDaoActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind can detach the back button's listener after the target's fields are nulled.
    */
-  private View view2131361854;
+  private View viewBtnBack;
 
   public FileChiDaoActivity_ViewBinding(FileChiDaoActivity target) {
     // The decor view is the lookup root, so the layout must already be set.
@@ -34,7 +34,7 @@ public class FileChiDaoActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view2131361854 = view;
+    viewBtnBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -55,7 +55,7 @@ public class FileChiDaoActivity_ViewBinding implements Unbinder {
     target.btnBack = null;
     target.rvFiles = null;
 
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
+    viewBtnBack.setOnClickListener(null);
+    viewBtnBack = null;
   }
 }

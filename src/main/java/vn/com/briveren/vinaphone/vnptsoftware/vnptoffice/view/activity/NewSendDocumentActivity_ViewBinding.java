@@ -23,15 +23,15 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class NewSendDocumentActivity_ViewBinding implements Unbinder {
   private NewSendDocumentActivity target;
 
-  private View view2131296340;
+  private View viewTvDetailDocument;
 
-  private View view2131297841;
+  private View viewTvFormContent;
 
-  private View view2131297832;
+  private View viewTvDeleteContent;
 
-  private View view2131297104;
+  private View viewImageDateProcess;
 
-  private View view2131297292;
+  private View viewBtnSelectFile;
 
   /**
    * Uses the window's decor view as the lookup root, so every bound id must be reachable from the
@@ -55,7 +55,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     target.tvDetailDocument = Utils.castView(view, R.id.tvDetailDocument, "field 'tvDetailDocument'", TextView.class);
     // Kept in its own field so unbind can detach the listener even after the target's field has
     // been cleared.
-    view2131296340 = view;
+    viewTvDetailDocument = view;
     // The debouncing listener drops a second click that arrives in the same frame, so searchPerson
     // is not run twice for a double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -109,7 +109,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, R.id.tv_form_content, "field 'tvFormContent' and method 'searchPerson'");
     target.tvFormContent = Utils.castView(view, R.id.tv_form_content, "field 'tvFormContent'", TextView.class);
-    view2131297841 = view;
+    viewTvFormContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_delete_content, "field 'tvDeleteContent' and method 'searchPerson'");
     target.tvDeleteContent = Utils.castView(view, R.id.tv_delete_content, "field 'tvDeleteContent'", TextView.class);
-    view2131297832 = view;
+    viewTvDeleteContent = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateProcess, "field 'imageDateProcess' and method 'searchPerson'");
     target.imageDateProcess = Utils.castView(view, R.id.imageDateProcess, "field 'imageDateProcess'", ImageView.class);
-    view2131297104 = view;
+    viewImageDateProcess = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -141,7 +141,7 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
     target.checkTuDongGiaoViec = Utils.findRequiredViewAsType(source, R.id.checkTuDongGiaoViec, "field 'checkTuDongGiaoViec'", CheckBox.class);
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'searchPerson'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131297292 = view;
+    viewBtnSelectFile = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -220,15 +220,15 @@ public class NewSendDocumentActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners breaks the link from each view back to the target through the
     // anonymous listener; each saved view must be non-null here, which the constructor ensures.
-    view2131296340.setOnClickListener(null);
-    view2131296340 = null;
-    view2131297841.setOnClickListener(null);
-    view2131297841 = null;
-    view2131297832.setOnClickListener(null);
-    view2131297832 = null;
-    view2131297104.setOnClickListener(null);
-    view2131297104 = null;
-    view2131297292.setOnClickListener(null);
-    view2131297292 = null;
+    viewTvDetailDocument.setOnClickListener(null);
+    viewTvDetailDocument = null;
+    viewTvFormContent.setOnClickListener(null);
+    viewTvFormContent = null;
+    viewTvDeleteContent.setOnClickListener(null);
+    viewTvDeleteContent = null;
+    viewImageDateProcess.setOnClickListener(null);
+    viewImageDateProcess = null;
+    viewBtnSelectFile.setOnClickListener(null);
+    viewBtnSelectFile = null;
   }
 }

@@ -18,27 +18,27 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
   private NoteFileDocumentActivity target;
 
-  private View view2131296844;
+  private View viewImageBack;
 
-  private View view2131296846;
+  private View viewImageSave;
 
-  private View view2131297342;
+  private View viewTvSizePen;
 
-  private View view2131297358;
+  private View viewTvSizeText;
 
-  private View view2131296956;
+  private View viewImageMove;
 
-  private View view2131296955;
+  private View viewImagePaint;
 
-  private View view2131296958;
+  private View viewImageAddText;
 
-  private View view2131296866;
+  private View viewImageDeleteSelect;
 
-  private View view2131296868;
+  private View viewImageDeleteAll;
 
-  private View view2131296960;
+  private View viewImageReset;
 
-  private View view2131296860;
+  private View viewImageAllow;
 
   /**
    * Looks views up from the decor view, so this needs the layout already set on the activity.
@@ -56,7 +56,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.imageBack, "field 'imageBack' and method 'onClick'");
     target.imageBack = Utils.castView(view, R.id.imageBack, "field 'imageBack'", ImageView.class);
-    view2131296844 = view;
+    viewImageBack = view;
     // Debounced so a fast double tap reaches onClick once.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,7 +67,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSave, "field 'imageSave' and method 'onClick'");
     target.imageSave = Utils.castView(view, R.id.imageSave, "field 'imageSave'", ImageView.class);
-    view2131296846 = view;
+    viewImageSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     target.webView = Utils.findRequiredViewAsType(source, R.id.webView, "field 'webView'", WebView.class);
     view = Utils.findRequiredView(source, R.id.tvSizePen, "field 'tvSizePen' and method 'onClick'");
     target.tvSizePen = Utils.castView(view, R.id.tvSizePen, "field 'tvSizePen'", TextView.class);
-    view2131297342 = view;
+    viewTvSizePen = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvSizeText, "field 'tvSizeText' and method 'onClick'");
     target.tvSizeText = Utils.castView(view, R.id.tvSizeText, "field 'tvSizeText'", TextView.class);
-    view2131297358 = view;
+    viewTvSizeText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +98,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageMove, "field 'imageMove' and method 'onClick'");
     target.imageMove = Utils.castView(view, R.id.imageMove, "field 'imageMove'", ImageView.class);
-    view2131296956 = view;
+    viewImageMove = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +107,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imagePaint, "field 'imagePaint' and method 'onClick'");
     target.imagePaint = Utils.castView(view, R.id.imagePaint, "field 'imagePaint'", ImageView.class);
-    view2131296955 = view;
+    viewImagePaint = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddText, "field 'imageAddText' and method 'onClick'");
     target.imageAddText = Utils.castView(view, R.id.imageAddText, "field 'imageAddText'", ImageView.class);
-    view2131296958 = view;
+    viewImageAddText = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDeleteSelect, "field 'imageDeleteSelect' and method 'onClick'");
     target.imageDeleteSelect = Utils.castView(view, R.id.imageDeleteSelect, "field 'imageDeleteSelect'", ImageView.class);
-    view2131296866 = view;
+    viewImageDeleteSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDeleteAll, "field 'imageDeleteAll' and method 'onClick'");
     target.imageDeleteAll = Utils.castView(view, R.id.imageDeleteAll, "field 'imageDeleteAll'", ImageView.class);
-    view2131296868 = view;
+    viewImageDeleteAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -143,7 +143,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageReset, "field 'imageReset' and method 'onClick'");
     target.imageReset = Utils.castView(view, R.id.imageReset, "field 'imageReset'", ImageView.class);
-    view2131296960 = view;
+    viewImageReset = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -152,7 +152,7 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAllow, "field 'imageAllow' and method 'onClick'");
     target.imageAllow = Utils.castView(view, R.id.imageAllow, "field 'imageAllow'", ImageView.class);
-    view2131296860 = view;
+    viewImageAllow = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -185,27 +185,27 @@ public class NoteFileDocumentActivity_ViewBinding implements Unbinder {
     target.imageAllow = null;
 
     // Detaches each listener so the views no longer reach the activity through it.
-    view2131296844.setOnClickListener(null);
-    view2131296844 = null;
-    view2131296846.setOnClickListener(null);
-    view2131296846 = null;
-    view2131297342.setOnClickListener(null);
-    view2131297342 = null;
-    view2131297358.setOnClickListener(null);
-    view2131297358 = null;
-    view2131296956.setOnClickListener(null);
-    view2131296956 = null;
-    view2131296955.setOnClickListener(null);
-    view2131296955 = null;
-    view2131296958.setOnClickListener(null);
-    view2131296958 = null;
-    view2131296866.setOnClickListener(null);
-    view2131296866 = null;
-    view2131296868.setOnClickListener(null);
-    view2131296868 = null;
-    view2131296960.setOnClickListener(null);
-    view2131296960 = null;
-    view2131296860.setOnClickListener(null);
-    view2131296860 = null;
+    viewImageBack.setOnClickListener(null);
+    viewImageBack = null;
+    viewImageSave.setOnClickListener(null);
+    viewImageSave = null;
+    viewTvSizePen.setOnClickListener(null);
+    viewTvSizePen = null;
+    viewTvSizeText.setOnClickListener(null);
+    viewTvSizeText = null;
+    viewImageMove.setOnClickListener(null);
+    viewImageMove = null;
+    viewImagePaint.setOnClickListener(null);
+    viewImagePaint = null;
+    viewImageAddText.setOnClickListener(null);
+    viewImageAddText = null;
+    viewImageDeleteSelect.setOnClickListener(null);
+    viewImageDeleteSelect = null;
+    viewImageDeleteAll.setOnClickListener(null);
+    viewImageDeleteAll = null;
+    viewImageReset.setOnClickListener(null);
+    viewImageReset = null;
+    viewImageAllow.setOnClickListener(null);
+    viewImageAllow = null;
   }
 }

@@ -20,9 +20,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class NotifyActivity_ViewBinding implements Unbinder {
   private NotifyActivity target;
 
-  private View view2131364151;
+  private View viewTickAll;
 
-  private View view2131364152;
+  private View viewTickReaded;
 
   /**
    * The decor view is the search root, so the activity's content must already be set before this
@@ -42,7 +42,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
     target.tickAll = Utils.castView(view, R.id.tickAll, "field 'tickAll'", TextView.class);
     // This reference is kept because unbind clears the activity's fields before it removes the
     // listeners.
-    view2131364151 = view;
+    viewTickAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tickReaded, "field 'tickReaded' and method 'tickEvent'");
     target.tickReaded = Utils.castView(view, R.id.tickReaded, "field 'tickReaded'", TextView.class);
-    view2131364152 = view;
+    viewTickReaded = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,9 +76,9 @@ public class NotifyActivity_ViewBinding implements Unbinder {
     target.layoutHeader = null;
     target.rcvDanhSach = null;
 
-    view2131364151.setOnClickListener(null);
-    view2131364151 = null;
-    view2131364152.setOnClickListener(null);
-    view2131364152 = null;
+    viewTickAll.setOnClickListener(null);
+    viewTickAll = null;
+    viewTickReaded.setOnClickListener(null);
+    viewTickReaded = null;
   }
 }

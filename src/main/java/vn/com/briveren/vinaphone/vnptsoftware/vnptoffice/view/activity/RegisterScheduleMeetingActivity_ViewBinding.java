@@ -35,43 +35,43 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
    * Each view-named field holds a view that got a click listener here, so unbind can still reach
    * it after the activity's own fields are nulled.
    */
-  private View view2131364297;
+  private View viewTvDateNow;
 
-  private View view2131364255;
+  private View viewTvUnitRegister;
 
-  private View view2131364242;
+  private View viewTvRoomRegister;
 
-  private View view2131361959;
+  private View viewCheckBoxRoomOther;
 
-  private View view2131364298;
+  private View viewTvDateStart;
 
-  private View view2131364210;
+  private View viewTvDateStartTitle;
 
-  private View view2131364202;
+  private View viewTvDateEndTitle;
 
-  private View view2131362798;
+  private View viewImageDateStartTitle;
 
-  private View view2131362796;
+  private View viewImageDateEndTitle;
 
-  private View view2131362830;
+  private View viewImageXdateStart;
 
-  private View view2131362829;
+  private View viewImageXdateEnd;
 
-  private View view2131364294;
+  private View viewTvDateEnd;
 
-  private View view2131362788;
+  private View viewImageAddChair;
 
-  private View view2131362790;
+  private View viewImageAddJoin;
 
-  private View view2131362789;
+  private View viewImageAddChairInput;
 
-  private View view2131362791;
+  private View viewImageAddJoinInput;
 
-  private View view2131362812;
+  private View viewImageSelectUnitRegister;
 
-  private View view2131362811;
+  private View viewImageSelectRoomRegister;
 
-  private View view2131361927;
+  private View viewBtnCreate;
 
   /**
    * Searches from the window's decor view, so setContentView must already have run, or the first
@@ -94,7 +94,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // string with the field and method names.
     view = Utils.findRequiredView(source, R.id.tv_date_now, "field 'tv_date_now' and method 'onViewClicked'");
     target.tv_date_now = Utils.castView(view, R.id.tv_date_now, "field 'tv_date_now'", TextView.class);
-    view2131364297 = view;
+    viewTvDateNow = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled,
     // so a rapid double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -107,7 +107,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.tvUnitRegisterTitle = Utils.findRequiredViewAsType(source, R.id.tvUnitRegisterTitle, "field 'tvUnitRegisterTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.tvUnitRegister, "field 'tvUnitRegister' and method 'onViewClicked'");
     target.tvUnitRegister = Utils.castView(view, R.id.tvUnitRegister, "field 'tvUnitRegister'", TextView.class);
-    view2131364255 = view;
+    viewTvUnitRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,7 +116,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvRoomRegister, "field 'tvRoomRegister' and method 'onViewClicked'");
     target.tvRoomRegister = Utils.castView(view, R.id.tvRoomRegister, "field 'tvRoomRegister'", TextView.class);
-    view2131364242 = view;
+    viewTvRoomRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // sees the new checked state.
     view = Utils.findRequiredView(source, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther' and method 'onViewClicked'");
     target.checkBoxRoomOther = Utils.castView(view, R.id.checkBoxRoomOther, "field 'checkBoxRoomOther'", CheckBox.class);
-    view2131361959 = view;
+    viewCheckBoxRoomOther = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -138,7 +138,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtRoomOther = Utils.findRequiredViewAsType(source, R.id.edtRoomOther, "field 'edtRoomOther'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_date_start, "field 'tv_date_start' and method 'onViewClicked'");
     target.tv_date_start = Utils.castView(view, R.id.tv_date_start, "field 'tv_date_start'", TextView.class);
-    view2131364298 = view;
+    viewTvDateStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -149,7 +149,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // use the field name, so renaming the field means changing the strings with it.
     view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
     target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
-    view2131364210 = view;
+    viewTvDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -158,7 +158,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tvDateEndTitle, "field 'tvDateEndTitle' and method 'onViewClicked'");
     target.tvDateEndTitle = Utils.castView(view, R.id.tvDateEndTitle, "field 'tvDateEndTitle'", TextView.class);
-    view2131364202 = view;
+    viewTvDateEndTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -169,7 +169,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // needs its own case keyed on p0's id.
     view = Utils.findRequiredView(source, R.id.imageDateStartTitle, "field 'imageDateStartTitle' and method 'onViewClicked'");
     target.imageDateStartTitle = Utils.castView(view, R.id.imageDateStartTitle, "field 'imageDateStartTitle'", ImageView.class);
-    view2131362798 = view;
+    viewImageDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -178,7 +178,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageDateEndTitle, "field 'imageDateEndTitle' and method 'onViewClicked'");
     target.imageDateEndTitle = Utils.castView(view, R.id.imageDateEndTitle, "field 'imageDateEndTitle'", ImageView.class);
-    view2131362796 = view;
+    viewImageDateEndTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -187,7 +187,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateStart, "field 'imagexDateStart' and method 'onViewClicked'");
     target.imagexDateStart = Utils.castView(view, R.id.image_xdateStart, "field 'imagexDateStart'", ImageView.class);
-    view2131362830 = view;
+    viewImageXdateStart = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -196,7 +196,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.image_xdateEnd, "field 'imagexDateEnd' and method 'onViewClicked'");
     target.imagexDateEnd = Utils.castView(view, R.id.image_xdateEnd, "field 'imagexDateEnd'", ImageView.class);
-    view2131362829 = view;
+    viewImageXdateEnd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -205,7 +205,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.tv_date_end, "field 'tv_date_end' and method 'onViewClicked'");
     target.tv_date_end = Utils.castView(view, R.id.tv_date_end, "field 'tv_date_end'", TextView.class);
-    view2131364294 = view;
+    viewTvDateEnd = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -234,7 +234,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // through the same onViewClicked call.
     view = Utils.findRequiredView(source, R.id.imageAddChair, "field 'imageAddChair' and method 'onViewClicked'");
     target.imageAddChair = Utils.castView(view, R.id.imageAddChair, "field 'imageAddChair'", ImageView.class);
-    view2131362788 = view;
+    viewImageAddChair = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -243,7 +243,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageAddJoin, "field 'imageAddJoin' and method 'onViewClicked'");
     target.imageAddJoin = Utils.castView(view, R.id.imageAddJoin, "field 'imageAddJoin'", ImageView.class);
-    view2131362790 = view;
+    viewImageAddJoin = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -253,7 +253,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtChair = Utils.findRequiredViewAsType(source, R.id.edtChair, "field 'edtChair'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddChairInput, "field 'imageAddChairInput' and method 'onViewClicked'");
     target.imageAddChairInput = Utils.castView(view, R.id.imageAddChairInput, "field 'imageAddChairInput'", ImageView.class);
-    view2131362789 = view;
+    viewImageAddChairInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -263,7 +263,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.edtJoin = Utils.findRequiredViewAsType(source, R.id.edtJoin, "field 'edtJoin'", EditText.class);
     view = Utils.findRequiredView(source, R.id.imageAddJoinInput, "field 'imageAddJoinInput' and method 'onViewClicked'");
     target.imageAddJoinInput = Utils.castView(view, R.id.imageAddJoinInput, "field 'imageAddJoinInput'", ImageView.class);
-    view2131362791 = view;
+    viewImageAddJoinInput = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -272,7 +272,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister' and method 'onViewClicked'");
     target.imageSelectUnitRegister = Utils.castView(view, R.id.imageSelectUnitRegister, "field 'imageSelectUnitRegister'", ImageView.class);
-    view2131362812 = view;
+    viewImageSelectUnitRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -281,7 +281,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister' and method 'onViewClicked'");
     target.imageSelectRoomRegister = Utils.castView(view, R.id.imageSelectRoomRegister, "field 'imageSelectRoomRegister'", ImageView.class);
-    view2131362811 = view;
+    viewImageSelectRoomRegister = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -291,7 +291,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     // Debouncing matters most here: a double tap on create calls onViewClicked once, not twice.
     view = Utils.findRequiredView(source, R.id.btn_create, "field 'btn_create' and method 'onViewClicked'");
     target.btn_create = Utils.castView(view, R.id.btn_create, "field 'btn_create'", Button.class);
-    view2131361927 = view;
+    viewBtnCreate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -353,43 +353,43 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed through this binding's own references, because the activity fields
     // that pointed at the same views were nulled above.
-    view2131364297.setOnClickListener(null);
-    view2131364297 = null;
-    view2131364255.setOnClickListener(null);
-    view2131364255 = null;
-    view2131364242.setOnClickListener(null);
-    view2131364242 = null;
-    view2131361959.setOnClickListener(null);
-    view2131361959 = null;
-    view2131364298.setOnClickListener(null);
-    view2131364298 = null;
-    view2131364210.setOnClickListener(null);
-    view2131364210 = null;
-    view2131364202.setOnClickListener(null);
-    view2131364202 = null;
-    view2131362798.setOnClickListener(null);
-    view2131362798 = null;
-    view2131362796.setOnClickListener(null);
-    view2131362796 = null;
-    view2131362830.setOnClickListener(null);
-    view2131362830 = null;
-    view2131362829.setOnClickListener(null);
-    view2131362829 = null;
-    view2131364294.setOnClickListener(null);
-    view2131364294 = null;
-    view2131362788.setOnClickListener(null);
-    view2131362788 = null;
-    view2131362790.setOnClickListener(null);
-    view2131362790 = null;
-    view2131362789.setOnClickListener(null);
-    view2131362789 = null;
-    view2131362791.setOnClickListener(null);
-    view2131362791 = null;
-    view2131362812.setOnClickListener(null);
-    view2131362812 = null;
-    view2131362811.setOnClickListener(null);
-    view2131362811 = null;
-    view2131361927.setOnClickListener(null);
-    view2131361927 = null;
+    viewTvDateNow.setOnClickListener(null);
+    viewTvDateNow = null;
+    viewTvUnitRegister.setOnClickListener(null);
+    viewTvUnitRegister = null;
+    viewTvRoomRegister.setOnClickListener(null);
+    viewTvRoomRegister = null;
+    viewCheckBoxRoomOther.setOnClickListener(null);
+    viewCheckBoxRoomOther = null;
+    viewTvDateStart.setOnClickListener(null);
+    viewTvDateStart = null;
+    viewTvDateStartTitle.setOnClickListener(null);
+    viewTvDateStartTitle = null;
+    viewTvDateEndTitle.setOnClickListener(null);
+    viewTvDateEndTitle = null;
+    viewImageDateStartTitle.setOnClickListener(null);
+    viewImageDateStartTitle = null;
+    viewImageDateEndTitle.setOnClickListener(null);
+    viewImageDateEndTitle = null;
+    viewImageXdateStart.setOnClickListener(null);
+    viewImageXdateStart = null;
+    viewImageXdateEnd.setOnClickListener(null);
+    viewImageXdateEnd = null;
+    viewTvDateEnd.setOnClickListener(null);
+    viewTvDateEnd = null;
+    viewImageAddChair.setOnClickListener(null);
+    viewImageAddChair = null;
+    viewImageAddJoin.setOnClickListener(null);
+    viewImageAddJoin = null;
+    viewImageAddChairInput.setOnClickListener(null);
+    viewImageAddChairInput = null;
+    viewImageAddJoinInput.setOnClickListener(null);
+    viewImageAddJoinInput = null;
+    viewImageSelectUnitRegister.setOnClickListener(null);
+    viewImageSelectUnitRegister = null;
+    viewImageSelectRoomRegister.setOnClickListener(null);
+    viewImageSelectRoomRegister = null;
+    viewBtnCreate.setOnClickListener(null);
+    viewBtnCreate = null;
   }
 }

@@ -33,19 +33,19 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
    * Each of the seven View fields holds a view that got a click listener, kept only so unbind can
    * set that listener back to null.
    */
-  private View view2131361884;
+  private View viewBtnMorongXL;
 
-  private View view2131361919;
+  private View viewBtnThuGonXL;
 
-  private View view2131361882;
+  private View viewBtnMorongLT;
 
-  private View view2131361917;
+  private View viewBtnThuGonLT;
 
-  private View view2131361906;
+  private View viewBtnSelectDV;
 
-  private View view2131361905;
+  private View viewBtnSelectCN;
 
-  private View view2131361902;
+  private View viewBtnSearch;
 
   /**
    * Uses the window's decor view as the search root, so every id below must be reachable from the
@@ -72,7 +72,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
     // castView, so the same reference can be stored in the activity and given the listener.
     view = Utils.findRequiredView(source, R.id.btnMorongXL, "field 'btnMorongXL' and method 'onViewClicked'");
     target.btnMorongXL = Utils.castView(view, R.id.btnMorongXL, "field 'btnMorongXL'", TextView.class);
-    view2131361884 = view;
+    viewBtnMorongXL = view;
     // DebouncingOnClickListener drops further clicks on debounced views until its posted re-enable
     // runs, so a fast double tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -85,7 +85,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnThuGonXL, "field 'btnThuGonXL' and method 'onViewClicked'");
     target.btnThuGonXL = Utils.castView(view, R.id.btnThuGonXL, "field 'btnThuGonXL'", TextView.class);
-    view2131361919 = view;
+    viewBtnThuGonXL = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -94,7 +94,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnMorongLT, "field 'btnMorongLT' and method 'onViewClicked'");
     target.btnMorongLT = Utils.castView(view, R.id.btnMorongLT, "field 'btnMorongLT'", TextView.class);
-    view2131361882 = view;
+    viewBtnMorongLT = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnThuGonLT, "field 'btnThuGonLT' and method 'onViewClicked'");
     target.btnThuGonLT = Utils.castView(view, R.id.btnThuGonLT, "field 'btnThuGonLT'", TextView.class);
-    view2131361917 = view;
+    viewBtnThuGonLT = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -118,7 +118,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
     // that method's only way to tell the three apart.
     view = Utils.findRequiredView(source, R.id.btnSelectDV, "field 'btnSelectDV' and method 'searchPerson'");
     target.btnSelectDV = Utils.castView(view, R.id.btnSelectDV, "field 'btnSelectDV'", Button.class);
-    view2131361906 = view;
+    viewBtnSelectDV = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,7 +127,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSelectCN, "field 'btnSelectCN' and method 'searchPerson'");
     target.btnSelectCN = Utils.castView(view, R.id.btnSelectCN, "field 'btnSelectCN'", Button.class);
-    view2131361905 = view;
+    viewBtnSelectCN = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -150,7 +150,7 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
     target.sUnit = Utils.findRequiredViewAsType(source, R.id.sUnit, "field 'sUnit'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnSearch, "field 'btnSearch' and method 'searchPerson'");
     target.btnSearch = Utils.castView(view, R.id.btnSearch, "field 'btnSearch'", Button.class);
-    view2131361902 = view;
+    viewBtnSearch = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -207,19 +207,19 @@ public class SelectPersonActivity_ViewBinding implements Unbinder {
 
     // Each anonymous listener captured target, so a view that outlived the binding would keep the
     // activity reachable; clearing the listener first and then the field breaks that link.
-    view2131361884.setOnClickListener(null);
-    view2131361884 = null;
-    view2131361919.setOnClickListener(null);
-    view2131361919 = null;
-    view2131361882.setOnClickListener(null);
-    view2131361882 = null;
-    view2131361917.setOnClickListener(null);
-    view2131361917 = null;
-    view2131361906.setOnClickListener(null);
-    view2131361906 = null;
-    view2131361905.setOnClickListener(null);
-    view2131361905 = null;
-    view2131361902.setOnClickListener(null);
-    view2131361902 = null;
+    viewBtnMorongXL.setOnClickListener(null);
+    viewBtnMorongXL = null;
+    viewBtnThuGonXL.setOnClickListener(null);
+    viewBtnThuGonXL = null;
+    viewBtnMorongLT.setOnClickListener(null);
+    viewBtnMorongLT = null;
+    viewBtnThuGonLT.setOnClickListener(null);
+    viewBtnThuGonLT = null;
+    viewBtnSelectDV.setOnClickListener(null);
+    viewBtnSelectDV = null;
+    viewBtnSelectCN.setOnClickListener(null);
+    viewBtnSelectCN = null;
+    viewBtnSearch.setOnClickListener(null);
+    viewBtnSearch = null;
   }
 }

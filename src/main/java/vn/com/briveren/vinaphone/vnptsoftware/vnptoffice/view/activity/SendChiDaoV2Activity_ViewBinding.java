@@ -35,7 +35,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
    */
   private SendChiDaoV2Activity target;
 
-  private View view2131364379;
+  private View viewTvTieude;
 
   /**
    * The exact watcher added to tvTieude; removeTextChangedListener matches by instance, so losing
@@ -47,25 +47,25 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
    * The remaining View fields hold the views that got click or check listeners, kept so unbind can
    * clear them.
    */
-  private View view2131361899;
+  private View viewBtnSave;
 
-  private View view2131361857;
+  private View viewBtnCancel;
 
-  private View view2131361910;
+  private View viewBtnSendAll;
 
-  private View view2131361907;
+  private View viewBtnSelectFile;
 
-  private View view2131361854;
+  private View viewBtnBack;
 
-  private View view2131361965;
+  private View viewCheckSMS;
 
-  private View view2131361904;
+  private View viewBtnSelect;
 
-  private View view2131361901;
+  private View viewBtnSavePerson;
 
-  private View view2131361855;
+  private View viewBtnBackStep1;
 
-  private View view2131361856;
+  private View viewBtnBackStep2;
 
   /**
    * Searches from the window's decor view, so the layout must already be set; a missing id throws
@@ -87,7 +87,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     // can be added through TextView, where addTextChangedListener lives.
     view = Utils.findRequiredView(source, R.id.tv_tieude, "field 'tvTieude' and method 'tvTieuDeListener'");
     target.tvTieude = Utils.castView(view, R.id.tv_tieude, "field 'tvTieude'", EditText.class);
-    view2131364379 = view;
+    viewTvTieude = view;
     view2131364379TextWatcher = new TextWatcher() {
       // Only afterTextChanged reaches the activity; the two other callbacks are empty, so
       // tvTieuDeListener sees the final text once per edit, not the before and during states.
@@ -116,7 +116,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     // once.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'onViewClicked'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view2131361899 = view;
+    viewBtnSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -125,7 +125,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'onViewClicked'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view2131361857 = view;
+    viewBtnCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -134,7 +134,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSendAll, "field 'btnSendAll' and method 'onViewClicked'");
     target.btnSendAll = Utils.castView(view, R.id.btnSendAll, "field 'btnSendAll'", Button.class);
-    view2131361910 = view;
+    viewBtnSendAll = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -145,7 +145,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutDisplay = Utils.findRequiredViewAsType(source, R.id.layoutDisplay, "field 'layoutDisplay'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSelectFile, "field 'btnSelectFile' and method 'onViewClicked'");
     target.btnSelectFile = Utils.castView(view, R.id.btnSelectFile, "field 'btnSelectFile'", TextView.class);
-    view2131361907 = view;
+    viewBtnSelectFile = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -166,7 +166,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     target.sDonViGui = Utils.findRequiredViewAsType(source, R.id.sDonViGui, "field 'sDonViGui'", Spinner.class);
     view = Utils.findRequiredView(source, R.id.btnBack, "field 'btnBack' and method 'onViewClicked'");
     target.btnBack = Utils.castView(view, R.id.btnBack, "field 'btnBack'", ImageView.class);
-    view2131361854 = view;
+    viewBtnBack = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -177,7 +177,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     // on every change of the checked state, including changes made by setChecked in code.
     view = Utils.findRequiredView(source, R.id.checkSMS, "field 'checkSMS' and method 'checkSMS'");
     target.checkSMS = Utils.castView(view, R.id.checkSMS, "field 'checkSMS'", CheckBox.class);
-    view2131361965 = view;
+    viewCheckSMS = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
       public void onCheckedChanged(CompoundButton p0, boolean p1) {
@@ -188,7 +188,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSelect, "field 'btnSelect' and method 'onViewClicked'");
     target.btnSelect = Utils.castView(view, R.id.btnSelect, "field 'btnSelect'", Button.class);
-    view2131361904 = view;
+    viewBtnSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -198,7 +198,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutXuLyTitle = Utils.findRequiredViewAsType(source, R.id.layoutXuLyTitle, "field 'layoutXuLyTitle'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnSavePerson, "field 'btnSavePerson' and method 'onViewClicked'");
     target.btnSavePerson = Utils.castView(view, R.id.btnSavePerson, "field 'btnSavePerson'", Button.class);
-    view2131361901 = view;
+    viewBtnSavePerson = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -208,7 +208,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSavePerson = Utils.findRequiredViewAsType(source, R.id.layoutSavePerson, "field 'layoutSavePerson'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.btnBackStep1, "field 'btnBackStep1' and method 'onViewClicked'");
     target.btnBackStep1 = Utils.castView(view, R.id.btnBackStep1, "field 'btnBackStep1'", Button.class);
-    view2131361855 = view;
+    viewBtnBackStep1 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -217,7 +217,7 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnBackStep2, "field 'btnBackStep2' and method 'onViewClicked'");
     target.btnBackStep2 = Utils.castView(view, R.id.btnBackStep2, "field 'btnBackStep2'", Button.class);
-    view2131361856 = view;
+    viewBtnBackStep2 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -275,34 +275,34 @@ public class SendChiDaoV2Activity_ViewBinding implements Unbinder {
     target.layoutSend = null;
     target.recyclerViewReceive = null;
 
-    ((TextView) view2131364379).removeTextChangedListener(view2131364379TextWatcher);
+    ((TextView) viewTvTieude).removeTextChangedListener(view2131364379TextWatcher);
     // The watcher reference is dropped only after the removal just above, which needs the same
     // instance that was added in the constructor.
     view2131364379TextWatcher = null;
-    view2131364379 = null;
+    viewTvTieude = null;
     // The anonymous click listeners all captured target, so each is detached before its view
     // reference is cleared, or a surviving view would keep the activity reachable.
-    view2131361899.setOnClickListener(null);
-    view2131361899 = null;
-    view2131361857.setOnClickListener(null);
-    view2131361857 = null;
-    view2131361910.setOnClickListener(null);
-    view2131361910 = null;
-    view2131361907.setOnClickListener(null);
-    view2131361907 = null;
-    view2131361854.setOnClickListener(null);
-    view2131361854 = null;
-    ((CompoundButton) view2131361965).setOnCheckedChangeListener(null);
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
+    viewBtnCancel.setOnClickListener(null);
+    viewBtnCancel = null;
+    viewBtnSendAll.setOnClickListener(null);
+    viewBtnSendAll = null;
+    viewBtnSelectFile.setOnClickListener(null);
+    viewBtnSelectFile = null;
+    viewBtnBack.setOnClickListener(null);
+    viewBtnBack = null;
+    ((CompoundButton) viewCheckSMS).setOnCheckedChangeListener(null);
     // The checkbox's listener was cleared just above through CompoundButton, matching how it was
     // set, since View has no setOnCheckedChangeListener.
-    view2131361965 = null;
-    view2131361904.setOnClickListener(null);
-    view2131361904 = null;
-    view2131361901.setOnClickListener(null);
-    view2131361901 = null;
-    view2131361855.setOnClickListener(null);
-    view2131361855 = null;
-    view2131361856.setOnClickListener(null);
-    view2131361856 = null;
+    viewCheckSMS = null;
+    viewBtnSelect.setOnClickListener(null);
+    viewBtnSelect = null;
+    viewBtnSavePerson.setOnClickListener(null);
+    viewBtnSavePerson = null;
+    viewBtnBackStep1.setOnClickListener(null);
+    viewBtnBackStep1 = null;
+    viewBtnBackStep2.setOnClickListener(null);
+    viewBtnBackStep2 = null;
   }
 }

@@ -13,9 +13,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogReturnDocument_ViewBinding implements Unbinder {
   private DialogReturnDocument target;
 
-  private View view2131361857;
+  private View viewBtnCancel;
 
-  private View view2131361904;
+  private View viewBtnSelect;
 
   public DialogReturnDocument_ViewBinding(DialogReturnDocument target) {
     this(target, target.getWindow().getDecorView());
@@ -28,7 +28,7 @@ public class DialogReturnDocument_ViewBinding implements Unbinder {
     target.edtComment = Utils.findRequiredViewAsType(source, R.id.edtComment, "field 'edtComment'", EditText.class);
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'OnClickView'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view2131361857 = view;
+    viewBtnCancel = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -37,7 +37,7 @@ public class DialogReturnDocument_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnSelect, "field 'btnSelect' and method 'OnClickView'");
     target.btnSelect = Utils.castView(view, R.id.btnSelect, "field 'btnSelect'", Button.class);
-    view2131361904 = view;
+    viewBtnSelect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,9 +56,9 @@ public class DialogReturnDocument_ViewBinding implements Unbinder {
     target.btnCancel = null;
     target.btnSelect = null;
 
-    view2131361857.setOnClickListener(null);
-    view2131361857 = null;
-    view2131361904.setOnClickListener(null);
-    view2131361904 = null;
+    viewBtnCancel.setOnClickListener(null);
+    viewBtnCancel = null;
+    viewBtnSelect.setOnClickListener(null);
+    viewBtnSelect = null;
   }
 }

@@ -14,9 +14,9 @@ import vn.com.briveren.vinaphone.vnptsoftware.vnptoffice.R;
 public class DialogUnitClass_ViewBinding implements Unbinder {
   private DialogUnitClass target;
 
-  private View view2131361937;
+  private View viewBtnSave;
 
-  private View view2131361926;
+  private View viewBtnClose;
 
   public DialogUnitClass_ViewBinding(DialogUnitClass target) {
     this(target, target.getWindow().getDecorView());
@@ -29,7 +29,7 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
     target.viewGroup = Utils.findRequiredViewAsType(source, R.id.layout_unit, "field 'viewGroup'", ViewGroup.class);
     view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'onClickView'");
     target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", FancyButton.class);
-    view2131361937 = view;
+    viewBtnSave = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -38,7 +38,7 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btn_close, "field 'btnClose' and method 'onClickView'");
     target.btnClose = Utils.castView(view, R.id.btn_close, "field 'btnClose'", FancyButton.class);
-    view2131361926 = view;
+    viewBtnClose = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -57,9 +57,9 @@ public class DialogUnitClass_ViewBinding implements Unbinder {
     target.btnSave = null;
     target.btnClose = null;
 
-    view2131361937.setOnClickListener(null);
-    view2131361937 = null;
-    view2131361926.setOnClickListener(null);
-    view2131361926 = null;
+    viewBtnSave.setOnClickListener(null);
+    viewBtnSave = null;
+    viewBtnClose.setOnClickListener(null);
+    viewBtnClose = null;
   }
 }
