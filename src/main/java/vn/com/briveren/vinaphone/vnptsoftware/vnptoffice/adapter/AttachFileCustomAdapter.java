@@ -192,7 +192,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
         final TextView title_label = (TextView) dialog.findViewById(R.id.tv_title_label);
         ImageView ivCloseDialog = (ImageView) dialog.findViewById(R.id.ivCloseDialog);
         ImageView ivShareFile = (ImageView) dialog.findViewById(R.id.ivShareFile);
-        ImageView ivDowkFile = (ImageView) dialog.findViewById(R.id.ivDownFile);
+        ImageView ivDownFile = (ImageView) dialog.findViewById(R.id.ivDownFile);
         PDFView pdfView = (PDFView) dialog.findViewById(R.id.pdf_view);
         ImageView image_view_file = (ImageView) dialog.findViewById(R.id.image_view_file);
         ImageView btn_edit_file = (ImageView) dialog.findViewById(R.id.btn_edit_file);
@@ -207,17 +207,17 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
         ivShareFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Share and download fetch the file again through downloadFileAttactk. They do not
+                // Share and download fetch the file again through downloadFileAttach. They do not
                 // reuse the stream already shown.
                 if (attachFileInfo != null)
-                    downloadFileAttactk(attachFileInfo, 2);
+                    downloadFileAttach(attachFileInfo, 2);
             }
         });
-        ivDowkFile.setOnClickListener(new View.OnClickListener() {
+        ivDownFile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (attachFileInfo != null)
-                    downloadFileAttactk(attachFileInfo, 1);
+                    downloadFileAttach(attachFileInfo, 1);
             }
         });
         // The suffix test is on the upper-cased, trimmed name, so "photo.jpg " matches. Everything
@@ -254,7 +254,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
      * @param attachFileInfo: thông tin file tài liệu
      * @param typeDownload:   là kiểu xử lý file (1: tải về, 2: chia sẻ)
      */
-    private void downloadFileAttactk(final AttachFileInfo attachFileInfo, final int typeDownload) {
+    private void downloadFileAttach(final AttachFileInfo attachFileInfo, final int typeDownload) {
         connectionDetector = new ConnectionDetector(context);
         progressDialog = new DialogProgress(context, context.getString(R.string.DOWNLOADING_REQUEST));
         downloadFileDao = new DownloadFileDao();
@@ -268,7 +268,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
                     ResponseBody responseBody = (ResponseBody) o;
                     progressDialog.hideProgressDialog();
                     if (responseBody != null) {
-                        checkPermissonAndWriteFile(context, responseBody, attachFileInfo.getName(), typeDownload);
+                        checkPermissionAndWriteFile(context, responseBody, attachFileInfo.getName(), typeDownload);
                     } else
                         AlertDialogManager.showAlertDialog(context,
                                 context.getString(R.string.DOWNLOAD_TITLE_ERROR),
@@ -333,7 +333,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
      * @param filename
      * @param type
      */
-    private void checkPermissonAndWriteFile(final Context context, final ResponseBody body, final String filename, final int type) {
+    private void checkPermissionAndWriteFile(final Context context, final ResponseBody body, final String filename, final int type) {
         // The cast requires the adapter's context to be an Activity. A non-Activity context throws
         // ClassCastException here.
         Dexter.withActivity((Activity) context).withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE).withListener(new PermissionListener() {
@@ -466,7 +466,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
                     // attachFileInfo has already been dereferenced above, so a null would have
                     // thrown before this check.
                     if (attachFileInfo != null)
-                        downloadFileAttactk(attachFileInfo, 1);
+                        downloadFileAttach(attachFileInfo, 1);
 
                 }
 

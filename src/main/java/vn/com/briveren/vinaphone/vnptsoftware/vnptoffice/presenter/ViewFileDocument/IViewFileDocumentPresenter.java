@@ -38,7 +38,7 @@ public interface IViewFileDocumentPresenter {
     /**
      * Shows the attached file by its ID, streaming its content back to the view.
      */
-    void viewFilfeDocument(int attachFileID);
+    void viewFileDocument(int attachFileID);
 
     /**
      * Fetches a view link for a location-based document; the type string is passed through

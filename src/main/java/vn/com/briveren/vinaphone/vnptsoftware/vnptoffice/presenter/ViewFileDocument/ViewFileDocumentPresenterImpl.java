@@ -144,12 +144,12 @@ public class ViewFileDocumentPresenterImpl implements IViewFileDocumentPresenter
     }
 
     @Override
-    public void viewFilfeDocument(int attachFileID) {
+    public void viewFileDocument(int attachFileID) {
         if (viewFileDocumentView != null) {
             viewFileDocumentView.showProgress();
             // Must be set before the call; if a download starts before this response arrives, the
             // tag is overwritten and the body goes to the download handler.
-            typeResponseBody = "viewFilfeDocument";
+            typeResponseBody = "viewFileDocument";
             downloadFileDao.onGetViewFileDocument(attachFileID, this);
         }
     }
@@ -202,7 +202,7 @@ public class ViewFileDocumentPresenterImpl implements IViewFileDocumentPresenter
             ResponseBody responseBody = (ResponseBody) o;
             InputStream inputStream = responseBody.byteStream();
 
-            if (typeResponseBody.equals("viewFilfeDocument"))
+            if (typeResponseBody.equals("viewFileDocument"))
                 viewFileDocumentView.onSuccessGetViewFile(inputStream);
             else if (typeResponseBody.equals("downloadfile"))
                 viewFileDocumentView.onSuccessDownloadFile(responseBody);

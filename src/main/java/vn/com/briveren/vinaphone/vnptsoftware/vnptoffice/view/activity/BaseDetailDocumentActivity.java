@@ -234,7 +234,7 @@ public class BaseDetailDocumentActivity extends BaseActivity implements ISendDoc
     public void onSuccessDownloadFile(ResponseBody result) {
     }
 
-    public void onSuccessSignFile(String fileBASE64, String fileName, String documentId) {
+    public void onSuccessSignFile(String responseCode, String data, String action) {
     }
 
     public void onSuccessGetLinkEditFile(String url) {

@@ -191,7 +191,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
     private void getViewFile() {
         if (fileInfo != null) {
             if (connectionDetector.isConnectingToInternet()) {
-                presenter.viewFilfeDocument(fileInfo.getId());
+                presenter.viewFileDocument(fileInfo.getId());
             } else {
                 AlertDialogManager.showAlertDialog(this, getString(R.string.NETWORK_TITLE_ERROR), getString(R.string.NO_INTERNET_ERROR), true, 1);
             }
@@ -481,16 +481,16 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
     }
 
     @Override
-    public void onSuccessGetViewFileLocation(String pageScale) {
-        if (pageScale != null)
-            dialogSignOrEditFile.dialogLocation(pageScale);
+    public void onSuccessGetViewFileLocation(String fileLocation) {
+        if (fileLocation != null)
+            dialogSignOrEditFile.dialogLocation(fileLocation);
     }
 
 
     @Override
     public void onSuccessDownloadFile(ResponseBody responseBody) {
         if (responseBody != null && fileInfo != null) {
-            checkPermissonAndWriteFile(responseBody, fileInfo.getName(), typeDownloadAndShareFile);
+            checkPermissionAndWriteFile(responseBody, fileInfo.getName(), typeDownloadAndShareFile);
         } else {
             AlertDialogManager.showAlertDialog(this, getString(R.string.DOWNLOAD_TITLE_ERROR), getString(R.string.DOWNLOAD_FILE_ERROR), true, 1);
         }
@@ -756,7 +756,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
     }
     //endregion
 
-    private void checkPermissonAndWriteFile(ResponseBody responseBody, String nameFile, int typeDownloadAndShareFile) {
+    private void checkPermissionAndWriteFile(ResponseBody responseBody, String nameFile, int typeDownloadAndShareFile) {
         Dexter.withActivity(this)
                 .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new PermissionListener() {

@@ -127,7 +127,7 @@ public class DialogSignOrEditFile {
 
         void onDialogLoginSignFileSmartCA(String username, String password);
 
-        void onGetCoordinatesListener(LocationSignFileInfo locationSignFileInfo, String comment);
+        void onGetCoordinatesListener(LocationSignFileInfo locationSignFileInfo, String typeSign);
     }
 
     public DialogSignOrEditFile(Context context, IDialogSignOTPListener listener, AttachFileInfo fileInfo, String commentSign, String dateProcess) {
@@ -351,11 +351,11 @@ public class DialogSignOrEditFile {
         }
 
         @JavascriptInterface
-        public void onGetCoordinates(String location, String comment, String date) {
+        public void onGetCoordinates(String location, String typeSign, String date) {
 
             LocationSignFileInfo locationSignFileInfo = ConvertUtils.fromStringJSON(location, LocationSignFileInfo.class);
             if (locationSignFileInfo != null) {
-                listener.onGetCoordinatesListener(locationSignFileInfo, comment);
+                listener.onGetCoordinatesListener(locationSignFileInfo, typeSign);
             }
         }
     }

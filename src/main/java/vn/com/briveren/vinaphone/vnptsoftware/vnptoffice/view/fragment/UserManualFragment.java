@@ -275,7 +275,7 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
      * Type 1 saves the body and reports the folder; type 2 saves it, keeps the path for later
      * deletion and opens a share chooser. A denied permission closes the body unwritten.
      */
-    private void checkPermissonAndWriteFile(final ResponseBody body, final String filename, final int type){
+    private void checkPermissionAndWriteFile(final ResponseBody body, final String filename, final int type){
         Dexter.withActivity(getActivity())
                 .withPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .withListener(new PermissionListener() {
@@ -423,7 +423,7 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
         if (body != null){
             if (positionClick != -1){
                 if (listData != null && listData.size() > 0) {
-                    checkPermissonAndWriteFile(body, listData.get(positionClick).getName(), typeDownloadAndShareFile);
+                    checkPermissionAndWriteFile(body, listData.get(positionClick).getName(), typeDownloadAndShareFile);
                 }
             }
         }else {

@@ -24,9 +24,10 @@ public interface IDetailDocumentExpiredView {
     void onSuccess(Object o);
 
     /**
-     * The signed file arrives as Base64 text with its name and the document it belongs to.
+     * A sign response: its code, its message (the web sign-in page when the code asks for a
+     * login) and its data (OTP_REQUIRE when an OTP must follow).
      */
-    void onSuccessSignFile(String fileBASE64, String fileName, String documentId);
+    void onSuccessSignFile(String responseCode, String data, String action);
 
     void onSuccessGetLinkEditFile(String url);
 

@@ -31,9 +31,10 @@ public interface IDetailDocumentNotificationView {
     void onCheckFinish(boolean isFinish);
 
     /**
-     * The signed file arrives as Base64 text, paired with its file name and document id.
+     * A sign response: its code, its message (the web sign-in page when the code asks for a
+     * login) and its data (OTP_REQUIRE when an OTP must follow).
      */
-    void onSuccessSignFile(String fileBASE64, String fileName, String documentId);
+    void onSuccessSignFile(String responseCode, String data, String action);
 
     void onSuccessGetViewFileLocation(String fileLocation);
 

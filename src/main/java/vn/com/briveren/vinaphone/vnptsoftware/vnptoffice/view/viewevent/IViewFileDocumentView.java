@@ -34,7 +34,7 @@ public interface IViewFileDocumentView extends IChangeDocumentView {
 
     void onSuccessDownloadFile(ResponseBody result);
 
-    void onSuccessSignFile(String fileBASE64, String fileName, String documentId);
+    void onSuccessSignFile(String responseCode, String data, String action);
 
     void onSuccessGetLinkEditFile(String url);
 

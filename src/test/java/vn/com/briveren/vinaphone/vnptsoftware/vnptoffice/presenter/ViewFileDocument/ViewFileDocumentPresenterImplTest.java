@@ -54,7 +54,7 @@ public class ViewFileDocumentPresenterImplTest {
     @Test
     public void aFileBodyGoesWhereTheLastRequestAskedForIt() {
         ResponseBody body = ResponseBody.create(MediaType.get("application/pdf"), "%PDF");
-        presenter.typeResponseBody = "viewFilfeDocument";
+        presenter.typeResponseBody = "viewFileDocument";
         presenter.onCallSuccess(body);
         assertEquals("onSuccessGetViewFile", last());
         presenter.typeResponseBody = "downloadfile";

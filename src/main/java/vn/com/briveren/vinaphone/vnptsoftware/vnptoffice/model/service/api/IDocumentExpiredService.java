@@ -45,10 +45,10 @@ public interface IDocumentExpiredService {
      * one filter.
      */
     @POST("api/document/getlistoutdatedocument/")
-    Call<DocumentExpiredRespone> getRecords(@Body DocumentExpiredRequest func);
+    Call<DocumentExpiredRespone> getRecords(@Body DocumentExpiredRequest rq);
 
     @POST("api/document/getpagingoutdatedocument/")
-    Call<CountDocumentExpiredRespone> getCount(@Body DocumentExpiredRequest func);
+    Call<CountDocumentExpiredRespone> getCount(@Body DocumentExpiredRequest rq);
 
 
     @GET("api/document/getdocrelated/{id}/")
@@ -79,7 +79,7 @@ public interface IDocumentExpiredService {
      * not converted and must be closed by the caller after the image bytes are read.
      */
     @GET("/qlvbdh/view_img.jsp")
-    Call<ResponseBody> getBitmapDiagram(@Query("insid") String output, @Query("defid") String defids);
+    Call<ResponseBody> getBitmapDiagram(@Query("insid") String insid, @Query("defid") String defid);
 
     /**
      * Signing comes in pairs. The plain variant takes SignDocumentRequest, and the "withrect"

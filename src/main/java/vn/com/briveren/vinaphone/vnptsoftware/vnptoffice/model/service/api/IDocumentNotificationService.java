@@ -93,7 +93,7 @@ public interface IDocumentNotificationService {
      * The ResponseBody is returned raw and must be closed by the caller.
      */
     @GET("/qlvbdh/view_img.jsp")
-    Call<ResponseBody> getBitmapDiagram(@Query("insid") String output, @Query("defid") String defids);
+    Call<ResponseBody> getBitmapDiagram(@Query("insid") String insid, @Query("defid") String defid);
 
     /**
      * The sign endpoints come in pairs: server, server CA, SmartCA and PKI. Each has a plain form
