@@ -189,13 +189,13 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
             }
         });
 
-        final TextView title_label = (TextView) dialog.findViewById(R.id.tv_title_label);
-        ImageView ivCloseDialog = (ImageView) dialog.findViewById(R.id.ivCloseDialog);
-        ImageView ivShareFile = (ImageView) dialog.findViewById(R.id.ivShareFile);
-        ImageView ivDownFile = (ImageView) dialog.findViewById(R.id.ivDownFile);
-        PDFView pdfView = (PDFView) dialog.findViewById(R.id.pdf_view);
-        ImageView image_view_file = (ImageView) dialog.findViewById(R.id.image_view_file);
-        ImageView btn_edit_file = (ImageView) dialog.findViewById(R.id.btn_edit_file);
+        final TextView title_label = dialog.findViewById(R.id.tv_title_label);
+        ImageView ivCloseDialog = dialog.findViewById(R.id.ivCloseDialog);
+        ImageView ivShareFile = dialog.findViewById(R.id.ivShareFile);
+        ImageView ivDownFile = dialog.findViewById(R.id.ivDownFile);
+        PDFView pdfView = dialog.findViewById(R.id.pdf_view);
+        ImageView image_view_file = dialog.findViewById(R.id.image_view_file);
+        ImageView btn_edit_file = dialog.findViewById(R.id.btn_edit_file);
         btn_edit_file.setVisibility(View.GONE);
         title_label.setText(fileName);
         ivCloseDialog.setOnClickListener(new View.OnClickListener() {
@@ -405,8 +405,7 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = (LayoutInflater) parent.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View itemLayoutView = inflater.inflate(resource, parent, false);
-        ViewHolder viewHolder = new ViewHolder(itemLayoutView);
-        return viewHolder;
+        return new ViewHolder(itemLayoutView);
     }
 
     @Override
@@ -491,9 +490,9 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
 
         public ViewHolder(View itemLayoutView) {
             super(itemLayoutView);
-            itemAttackFile = (LinearLayout) itemLayoutView.findViewById(R.id.itemAttackFile);
-            ic_file = (ImageView) itemLayoutView.findViewById(R.id.ic_file);
-            filename = (TextView) itemLayoutView.findViewById(R.id.filename);
+            itemAttackFile = itemLayoutView.findViewById(R.id.itemAttackFile);
+            ic_file = itemLayoutView.findViewById(R.id.ic_file);
+            filename = itemLayoutView.findViewById(R.id.filename);
         }
     }
 

@@ -42,8 +42,7 @@ public class ScheduleBossViewWeekAdapter extends RecyclerView.Adapter<ScheduleBo
     public ScheduleBossViewWeekAdapter.MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.item_schedule_boss_view_week, parent, false);
-        ScheduleBossViewWeekAdapter.MyViewHolder vh = new ScheduleBossViewWeekAdapter.MyViewHolder(view);
-        return vh;
+        return new ScheduleBossViewWeekAdapter.MyViewHolder(view);
     }
 
     @Override

@@ -34,7 +34,7 @@ public class DialogProgress extends Handler {
             progressDialog.setContentView(R.layout.dialog_progress_bar);
             // A transparent window background leaves only the layout's own drawing visible.
             progressDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-            TextView textView = (TextView) progressDialog.findViewById(R.id.tvMessage);
+            TextView textView = progressDialog.findViewById(R.id.tvMessage);
             textView.setText(messager);
             progressDialog.setCancelable(false);
             progressDialog.create();

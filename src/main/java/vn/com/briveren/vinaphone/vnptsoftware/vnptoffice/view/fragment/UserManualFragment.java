@@ -227,12 +227,12 @@ public class UserManualFragment extends Fragment implements IUserManualView, ILo
             }
         });
 
-        TextView tvTitle = (TextView) dialogViewFile.findViewById(R.id.tv_title_label);
-        ImageView ivClose = (ImageView) dialogViewFile.findViewById(R.id.ivCloseDialog);
-        ImageView ivShare = (ImageView) dialogViewFile.findViewById(R.id.ivShareFile);
-        ImageView ivDown = (ImageView) dialogViewFile.findViewById(R.id.ivDownFile);
-        PDFView pdfView = (PDFView) dialogViewFile.findViewById(R.id.pdf_view);
-        ImageView imageView = (ImageView) dialogViewFile.findViewById(R.id.image_view_file);
+        TextView tvTitle = dialogViewFile.findViewById(R.id.tv_title_label);
+        ImageView ivClose = dialogViewFile.findViewById(R.id.ivCloseDialog);
+        ImageView ivShare = dialogViewFile.findViewById(R.id.ivShareFile);
+        ImageView ivDown = dialogViewFile.findViewById(R.id.ivDownFile);
+        PDFView pdfView = dialogViewFile.findViewById(R.id.pdf_view);
+        ImageView imageView = dialogViewFile.findViewById(R.id.image_view_file);
 
         tvTitle.setText(item.getName());
 
