@@ -52,26 +52,26 @@ public interface IDocumentExpiredService {
 
 
     @GET("api/document/getdocrelated/{id}/")
-    Call<RelatedDocumentRespone> getRelatedDocs(@Path("id") int idDocInout);
+    Call<RelatedDocumentRespone> getRelatedDocs(@Path("id") int idDocInput);
 
     @GET("api/file/getfileattach/{id}/")
-    Call<AttachFileRespone> getAttachFiles(@Path("id") int idDocInout);
+    Call<AttachFileRespone> getAttachFiles(@Path("id") int idDocInput);
 
     @GET("api/file/getfilerelated/{id}/")
-    Call<RelatedFileRespone> getRelatedFiles(@Path("id") int idDocInout);
+    Call<RelatedFileRespone> getRelatedFiles(@Path("id") int idDocInput);
 
     @GET("api/document/getdetaildocument/{id}/")
-    Call<DetailDocumentExpiredRespone> getDetail(@Path("id") int idDocInout);
+    Call<DetailDocumentExpiredRespone> getDetail(@Path("id") int idDocInput);
 
     @GET("api/document/getactivitylog/{id}/")
-    Call<LogRespone> getLogs(@Path("id") int idDocInout);
+    Call<LogRespone> getLogs(@Path("id") int idDocInput);
 
     /**
      * Despite the GET verb, this marks the document on the server, so repeating the call repeats
      * the action.
      */
     @GET("api/document/signeddocument/{id}/")
-    Call<MarkDocumentRespone> mark(@Path("id") int idDocInout);
+    Call<MarkDocumentRespone> mark(@Path("id") int idDocInput);
 
     /**
      * The leading slash makes Retrofit resolve this path against the host root and drop any path
@@ -114,7 +114,7 @@ public interface IDocumentExpiredService {
     Call<SigningOtpRespone> signServiceOtp(@Path("otp") String otp);
 
     @GET("api/getlinkeditfile/{id}/")
-    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int idDocInout);
+    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int idDocInput);
 
     /**
      * Takes no arguments, so the server must tell which signing session to resend for from the

@@ -54,32 +54,32 @@ public interface IDocumentNotificationService {
     Call<CountDocumentNotificationRespone> getCount(@Body DocumentNotificationRequest rq);
 
     @GET("api/document/getdocrelated/{id}/")
-    Call<RelatedDocumentRespone> getRelatedDocs(@Path("id") int idDocInout);
+    Call<RelatedDocumentRespone> getRelatedDocs(@Path("id") int idDocInput);
 
     @GET("api/file/getfileattach/{id}/")
-    Call<AttachFileRespone> getAttachFiles(@Path("id") int idDocInout);
+    Call<AttachFileRespone> getAttachFiles(@Path("id") int idDocInput);
 
     @GET("api/file/getfilerelated/{id}/")
-    Call<RelatedFileRespone> getRelatedFiles(@Path("id") int idDocInout);
+    Call<RelatedFileRespone> getRelatedFiles(@Path("id") int idDocInput);
 
     @GET("api/document/getdetaildocument/{id}/")
-    Call<DetailDocumentNotificationRespone> getDetail(@Path("id") int idDocInout);
+    Call<DetailDocumentNotificationRespone> getDetail(@Path("id") int idDocInput);
 
     @GET("api/document/getactivitylog/{id}/")
-    Call<LogRespone> getLogs(@Path("id") int idDocInout);
+    Call<LogRespone> getLogs(@Path("id") int idDocInput);
 
     /**
      * A state-changing GET: each call marks the document on the server again.
      */
     @GET("api/document/signeddocument/{id}/")
-    Call<MarkDocumentRespone> mark(@Path("id") int idDocInout);
+    Call<MarkDocumentRespone> mark(@Path("id") int idDocInput);
 
     /**
      * Query the server with checkFinish before calling finish. It reports whether finishing is
      * allowed for this document id.
      */
     @GET("api/document/checkfinish/{id}/")
-    Call<CheckFinishDocumentRespone> checkFinish(@Path("id") int idDocInout);
+    Call<CheckFinishDocumentRespone> checkFinish(@Path("id") int idDocInput);
 
     /**
      * Sends a CommentRequest rather than an id path, so the document and comment both travel in
@@ -132,7 +132,7 @@ public interface IDocumentNotificationService {
     Call<SigningOtpRespone> signServiceOtp(@Path("otp") String otp);
 
     @GET("api/getlinkeditfile/{id}/")
-    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int idDocInout);
+    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int idDocInput);
 
     @GET("api/resendotp/")
     Call<ReSendOTPSignFileResponse> reSendServiceOtp();
