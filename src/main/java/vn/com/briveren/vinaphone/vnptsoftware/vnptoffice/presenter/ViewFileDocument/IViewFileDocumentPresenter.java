@@ -41,10 +41,9 @@ public interface IViewFileDocumentPresenter {
     void viewFileDocument(int attachFileID);
 
     /**
-     * Fetches a view link for a location-based document; the type string is passed through
-     * unchanged.
+     * Fetches the page on which to place a signature on the attached file of the given document.
      */
-    void viewFileDocumentLocation(int idDocLocation, String typeLocation);
+    void viewFileDocumentLocation(int attachFileId, String docId);
 
     void getLinkEditFile(int attachFileID);
 

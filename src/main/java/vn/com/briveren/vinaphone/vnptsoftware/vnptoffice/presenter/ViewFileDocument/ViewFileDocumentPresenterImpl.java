@@ -155,10 +155,10 @@ public class ViewFileDocumentPresenterImpl implements IViewFileDocumentPresenter
     }
 
     @Override
-    public void viewFileDocumentLocation(int idDocLocation, String typeLocation) {
+    public void viewFileDocumentLocation(int attachFileId, String docId) {
         if (viewFileDocumentView != null) {
             viewFileDocumentView.showProgress();
-            downloadFileDao.onGetViewFileLocationDocumentDao(idDocLocation, typeLocation, this);
+            downloadFileDao.onGetViewFileLocationDocumentDao(attachFileId, docId, this);
         }
     }
 

@@ -217,8 +217,8 @@ public class BaseDetailDocumentActivity extends BaseActivity implements ISendDoc
         Toast.makeText(this, R.string.str_danh_dau_thanh_cong, Toast.LENGTH_SHORT).show();
     }
 
-    public void onCheckFinish(boolean isFinish) {
-        if (isFinish) {
+    public void onCheckFinish(boolean canFinish) {
+        if (canFinish) {
             new DialogComentFinish(this, comment ->
                     ((IDetailDocumentNotificationPresenter) presenter).finish(new CommentRequest(idDocument, comment))).show();
         } else {
@@ -234,7 +234,7 @@ public class BaseDetailDocumentActivity extends BaseActivity implements ISendDoc
     public void onSuccessDownloadFile(ResponseBody result) {
     }
 
-    public void onSuccessSignFile(String responseCode, String data, String action) {
+    public void onSuccessSignFile(String responseCode, String message, String action) {
     }
 
     public void onSuccessGetLinkEditFile(String url) {

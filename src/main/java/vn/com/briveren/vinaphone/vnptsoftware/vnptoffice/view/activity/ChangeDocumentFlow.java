@@ -161,15 +161,15 @@ public class ChangeDocumentFlow {
         ListPersonEvent listPersonNewEvent = EventBus.getDefault().getStickyEvent(ListPersonEvent.class);
         //luu giá trị cũ để thao tác khi chọn quay lại 1 màn hình
         ApplicationSharedPreferences appPrefs = new ApplicationSharedPreferences(activity);
-        ListPersonPreEvent stickyEvent = new ListPersonPreEvent();
+        ListPersonPreEvent personPre = new ListPersonPreEvent();
         if (appPrefs.getPersonPre() != null) {
-            stickyEvent = appPrefs.getPersonPre();
+            personPre = appPrefs.getPersonPre();
         }
-        stickyEvent.setPersonProcessPreList(stickyEvent != null && listPersonNewEvent.getPersonProcessList() != null ? listPersonNewEvent.getPersonProcessList() : null);
-        stickyEvent.setPersonSendPreList(listPersonNewEvent.getPersonSendList());
-        stickyEvent.setPersonNotifyPreList(listPersonNewEvent.getPersonNotifyList());
+        personPre.setPersonProcessPreList(personPre != null && listPersonNewEvent.getPersonProcessList() != null ? listPersonNewEvent.getPersonProcessList() : null);
+        personPre.setPersonSendPreList(listPersonNewEvent.getPersonSendList());
+        personPre.setPersonNotifyPreList(listPersonNewEvent.getPersonNotifyList());
 
-        Application.getApp().getAppPrefs().setPersonPre(stickyEvent);
+        Application.getApp().getAppPrefs().setPersonPre(personPre);
         EventBus.getDefault().postSticky(new FinishEvent(0, true));//đong man hinh
 
         IntentActivity();

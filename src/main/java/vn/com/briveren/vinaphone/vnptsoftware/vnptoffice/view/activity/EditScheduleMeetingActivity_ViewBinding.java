@@ -133,10 +133,10 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    // The field name and the view id differ here. The field on the activity is tvDateSartTitle,
+    // The field name and the view id differ here. The field on the activity is tvDateStartTitle,
     // and the message strings must use that same name so errors name the real field.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
-    target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     tvDateStartTitleClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -307,7 +307,7 @@ public class EditScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.checkBoxRoomOther = null;
     target.edtRoomOther = null;
     target.tv_date_start = null;
-    target.tvDateSartTitle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

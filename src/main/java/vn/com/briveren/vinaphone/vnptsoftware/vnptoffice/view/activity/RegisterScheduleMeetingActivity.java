@@ -39,7 +39,7 @@ public class RegisterScheduleMeetingActivity extends BaseActivity implements IOr
     CheckBox checkBoxRoomOther;
     EditText edtRoomOther;
     TextView tv_date_start;
-    TextView tvDateSartTitle;
+    TextView tvDateStartTitle;
     TextView tvDateEndTitle;
     ImageView imageDateStartTitle;
     ImageView imageDateEndTitle;

@@ -145,10 +145,8 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // The field is named tvDateSartTitle while the id is tvDateStartTitle; the description strings
-    // use the field name, so renaming the field means changing the strings with it.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTitle' and method 'onViewClicked'");
-    target.tvDateSartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     viewTvDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -321,7 +319,7 @@ public class RegisterScheduleMeetingActivity_ViewBinding implements Unbinder {
     target.checkBoxRoomOther = null;
     target.edtRoomOther = null;
     target.tv_date_start = null;
-    target.tvDateSartTitle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

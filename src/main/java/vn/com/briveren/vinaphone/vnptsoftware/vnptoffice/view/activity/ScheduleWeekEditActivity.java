@@ -23,7 +23,7 @@ public class ScheduleWeekEditActivity extends BaseActivity {
 
     TextView tv_date_now;
     TextView tv_date_start;
-    TextView tvDateSartTỉle;
+    TextView tvDateStartTitle;
     TextView tvDateEndTitle;
     ImageView imageDateStartTitle;
     ImageView imageDateEndTitle;

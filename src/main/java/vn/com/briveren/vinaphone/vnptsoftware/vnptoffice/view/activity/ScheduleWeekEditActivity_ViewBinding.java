@@ -83,11 +83,8 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    // Each description string spells the field name as the activity does, including
-    // tvDateSartTỉle. An error for this lookup therefore names that field, while the id itself is
-    // tvDateStartTitle.
-    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateSartTỉle' and method 'onViewClicked'");
-    target.tvDateSartTỉle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateSartTỉle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvDateStartTitle, "field 'tvDateStartTitle' and method 'onViewClicked'");
+    target.tvDateStartTitle = Utils.castView(view, R.id.tvDateStartTitle, "field 'tvDateStartTitle'", TextView.class);
     clickTvDateStartTitle = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -210,7 +207,7 @@ public class ScheduleWeekEditActivity_ViewBinding implements Unbinder {
     // these fields from the activity will see null.
     target.tv_date_now = null;
     target.tv_date_start = null;
-    target.tvDateSartTỉle = null;
+    target.tvDateStartTitle = null;
     target.tvDateEndTitle = null;
     target.imageDateStartTitle = null;
     target.imageDateEndTitle = null;

@@ -124,7 +124,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
     private String typeSignSmartCaFile;
     private String commentSign = "";
     private String dateProcess = "";
-    private int POSITION_OF_LIST = 0;
+    private int positionOfList = 0;
     private int typeDownloadAndShareFile;
     private SignDocumentLocationRequest requestSignLocation;
     private String pathFileDownLoad;
@@ -153,11 +153,11 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
         if (getIntent() != null) {
             dataDetail = getIntent().getParcelableExtra("DETAIL_DOCUMENT");
             listFileAttach = (ArrayList<AttachFileInfo>) getIntent().getSerializableExtra("FILE_ATTACH_DOCUMENT");
-            POSITION_OF_LIST = getIntent().getIntExtra("POSITION_OF_LIST", 0);
+            positionOfList = getIntent().getIntExtra("POSITION_OF_LIST", 0);
             if (listFileAttach != null && listFileAttach.size() > 0) {
                 // The position comes from the intent unchecked, so an index past the end of the
                 // list throws here.
-                fileInfo = listFileAttach.get(POSITION_OF_LIST);
+                fileInfo = listFileAttach.get(positionOfList);
             }
             // The dialog is built before fileInfo is checked, so it may hold a null fileInfo. It
             // also gets the empty comment and date as they are at this point.
@@ -269,7 +269,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
      * Builds an error report from the logged-in username, the device name and the last API URL.
      * Missing sticky events become empty strings.
      */
-    private void sendExceptionError(APIError data) {
+    private void sendExceptionError(APIError error) {
         ExceptionRequest exceptionRequest = new ExceptionRequest();
 
         LoginInfo loginEvent = EventBus.getDefault().getStickyEvent(LoginInfo.class);
@@ -285,7 +285,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
             exceptionRequest.setFunction(exceptionCallAPIEvent.getUrlAPI());
         else
             exceptionRequest.setFunction("");
-        exceptionRequest.setException(data.getMessage());
+        exceptionRequest.setException(error.getMessage());
 
         iExceptionErrorPresenter.sendExceptionError(exceptionRequest);
     }
@@ -437,7 +437,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
 
 
     @Override
-    public void onSuccessSignFile(String responseCode, String data, String action) {
+    public void onSuccessSignFile(String responseCode, String message, String action) {
         // Response code "0" with action OTP_REQUIRE asks for an OTP dialog, and any other action
         // counts as signed. The server-login code opens the web sign-in screen and the SmartCA
         // code opens the SmartCA login dialog. Any other code is ignored here.
@@ -450,7 +450,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
         } else if (responseCode.equals("LOGIN_TO_SIGN_SERVER")) {
             // The sticky SignEvent carries typeSignServerFile ("SIGN" or "SIGN_LOCATION"), so
             // after login the web screen can report which kind of signing to resume.
-            SignEvent signEvent = new SignEvent(typeSignServerFile, data, dateProcess, commentSign, null, null, new SignEvent.Location());
+            SignEvent signEvent = new SignEvent(typeSignServerFile, message, dateProcess, commentSign, null, null, new SignEvent.Location());
             EventBus.getDefault().postSticky(signEvent);
 
             Intent intent = new Intent(this, WebViewKyActivity.class);
@@ -534,16 +534,16 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
         if (dialogSignOrEditFile != null) {
             dialogSignOrEditFile.hideDialogLoginSignFileSuccess();
         }
-        // POSITION_OF_LIST is read from the intent and defaults to 0, and it is not checked
+        // positionOfList is read from the intent and defaults to 0, and it is not checked
         // against the list size here or in Init.
-        if (fileInfo != null && POSITION_OF_LIST != -1 && listFileAttach != null && listFileAttach.size() > 0) {
+        if (fileInfo != null && positionOfList != -1 && listFileAttach != null && listFileAttach.size() > 0) {
             signFile(typeSignSmartCaFile, dataDetail.getId(), fileInfo.getId());
         }
     }
 
     @Override
-    public void onErrorLoginSignFileSmartCA(APIError data) {
-        AlertDialogManager.showAlertDialog(ViewFileDocumentActivity.this, getString(R.string.str_dialog_thongbao), data.getMessage(), true, 1);
+    public void onErrorLoginSignFileSmartCA(APIError error) {
+        AlertDialogManager.showAlertDialog(ViewFileDocumentActivity.this, getString(R.string.str_dialog_thongbao), error.getMessage(), true, 1);
     }
 
     @Override
@@ -576,21 +576,21 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
     }
 
     @Override
-    public void onExceptionError(APIError data) {
+    public void onExceptionError(APIError error) {
 
     }
 
 
     @Override
-    public void onError(APIError data) {
+    public void onError(APIError error) {
 
         if (!isFinishing()) {
             hideProgress();
-            sendExceptionError(data);
+            sendExceptionError(error);
             // On 401 the stored account logs in again. onSuccessLogin saves the new token and
             // reloads only the file view, not the call that failed. If the login fails, the stored
             // preferences are cleared and the login screen opens.
-            if (data.getCode() == 401) {
+            if (error.getCode() == 401) {
                 if (connectionDetector.isConnectingToInternet())
                     loginPresenter.getUserLoginPresenter(Application.getApp().getAppPrefs().getAccount());
                 else {
@@ -599,7 +599,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
             } else {
                 // keyword_not_found falls back to fetching the page scale for location signing.
                 // This branch dereferences dataDetail without a null check.
-                if (data.getCodeData() != null && data.getCodeData().equals("keyword_not_found")) {
+                if (error.getCodeData() != null && error.getCodeData().equals("keyword_not_found")) {
                     //Từ khóa không tồn tại dữ liệu
 
 
@@ -609,7 +609,7 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
 
                 } else {
                     // A blank or missing message is shown as an empty alert.
-                    AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), data.getMessage() != null && !data.getMessage().trim().equals("") ? data.getMessage().trim() : "", true, 1);
+                    AlertDialogManager.showAlertDialog(this, getString(R.string.TITLE_NOTIFICATION), error.getMessage() != null && !error.getMessage().trim().equals("") ? error.getMessage().trim() : "", true, 1);
                 }
             }
         }
@@ -624,8 +624,8 @@ public class ViewFileDocumentActivity extends BaseActivity implements IViewFileD
 
 
     @Override
-    public void onErrorLogin(APIError data) {
-        sendExceptionError(data);
+    public void onErrorLogin(APIError error) {
+        sendExceptionError(error);
         Application.getApp().getAppPrefs().removeAll();
         Intent intent = new Intent(this, LoginActivity.class);
         startActivity(intent);

@@ -26,15 +26,15 @@ public interface IDetailDocumentNotificationView {
     void onSuccess(Object o);
 
     /**
-     * Reports whether the document is already finished, separately from onFinish.
+     * Reports whether the document may be finished now, before onFinish.
      */
-    void onCheckFinish(boolean isFinish);
+    void onCheckFinish(boolean canFinish);
 
     /**
      * A sign response: its code, its message (the web sign-in page when the code asks for a
      * login) and its data (OTP_REQUIRE when an OTP must follow).
      */
-    void onSuccessSignFile(String responseCode, String data, String action);
+    void onSuccessSignFile(String responseCode, String message, String action);
 
     void onSuccessGetViewFileLocation(String fileLocation);
 

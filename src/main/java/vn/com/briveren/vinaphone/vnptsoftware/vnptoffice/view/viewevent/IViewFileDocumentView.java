@@ -34,7 +34,7 @@ public interface IViewFileDocumentView extends IChangeDocumentView {
 
     void onSuccessDownloadFile(ResponseBody result);
 
-    void onSuccessSignFile(String responseCode, String data, String action);
+    void onSuccessSignFile(String responseCode, String message, String action);
 
     void onSuccessGetLinkEditFile(String url);
 

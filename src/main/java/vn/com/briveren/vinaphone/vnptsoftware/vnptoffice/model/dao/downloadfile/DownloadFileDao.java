@@ -21,7 +21,7 @@ public class DownloadFileDao extends BaseDao {
         call(getService(IDownloadFileService.class).getUrlFile(attachFileId), listener);
     }
 
-    public void onGetViewFileLocationDocumentDao(int idDocLocation, String typeLocation, ICallFinishedListener listener) {
-        call(getService(IDownloadFileService.class).getLinkViewFileLocation(idDocLocation, typeLocation), listener);
+    public void onGetViewFileLocationDocumentDao(int attachFileId, String docId, ICallFinishedListener listener) {
+        call(getService(IDownloadFileService.class).getLinkViewFileLocation(attachFileId, docId), listener);
     }
 }

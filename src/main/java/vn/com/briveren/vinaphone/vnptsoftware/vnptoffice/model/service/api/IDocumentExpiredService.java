@@ -114,7 +114,7 @@ public interface IDocumentExpiredService {
     Call<SigningOtpRespone> signServiceOtp(@Path("otp") String otp);
 
     @GET("api/getlinkeditfile/{id}/")
-    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int idDocInput);
+    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int attachFileId);
 
     /**
      * Takes no arguments, so the server must tell which signing session to resend for from the

@@ -132,7 +132,7 @@ public interface IDocumentNotificationService {
     Call<SigningOtpRespone> signServiceOtp(@Path("otp") String otp);
 
     @GET("api/getlinkeditfile/{id}/")
-    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int idDocInput);
+    Call<GetLinkEditFilesResponse> GetLinkEditFile(@Path("id") int attachFileId);
 
     @GET("api/resendotp/")
     Call<ReSendOTPSignFileResponse> reSendServiceOtp();

@@ -20,5 +20,5 @@ public interface IDownloadFileService {
     Call<ResponseBody> getUrlFile(@Path("id") int attachFileId);
 
     @GET("api/file/getlinkviewfilelocation/{id}/{type}/")
-    Call<GetLinkViewFileLocationResponse> getLinkViewFileLocation(@Path("id") int idDocLocation, @Path("type") String typeLocation);
+    Call<GetLinkViewFileLocationResponse> getLinkViewFileLocation(@Path("id") int attachFileId, @Path("type") String docId);
 }
