@@ -343,9 +343,8 @@ public class AttachFileCustomAdapter extends RecyclerView.Adapter<AttachFileCust
                 // 1 saves the file and shows the folder message, 2 writes a copy and opens the
                 // share chooser. Any other value is ignored.
                 if (type == 1) {
-                    boolean isDowload = fileUtils.writeResponseBodyToDisk(context, body, filename);
                     // Neu download file thanh cong
-                    if (isDowload)
+                    if (fileUtils.writeResponseBodyToDisk(context, body, filename))
 
                         AlertDialogManager.showAlertDialog(context,
                                 context.getString(R.string.DOWNLOAD_FILE_SUCCESS),

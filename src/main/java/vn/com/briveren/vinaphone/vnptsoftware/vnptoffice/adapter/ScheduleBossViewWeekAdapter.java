@@ -63,8 +63,7 @@ public class ScheduleBossViewWeekAdapter extends RecyclerView.Adapter<ScheduleBo
             };
             holder.recyclerviewMorning.setLayoutManager(layoutManagerMorning);
             holder.recyclerviewMorning.setHasFixedSize(false);
-            ScheduleBossViewWeekChildAdapter bpsViewChildAdapter = new ScheduleBossViewWeekChildAdapter(context,item.getDataSang());
-            holder.recyclerviewMorning.setAdapter(bpsViewChildAdapter);
+            holder.recyclerviewMorning.setAdapter(new ScheduleBossViewWeekChildAdapter(context,item.getDataSang()));
         }
         if (item.getDataChieu()!=null && item.getDataChieu().size()>0){
             layoutManagerAfternoon = new LinearLayoutManager(context) {
@@ -75,8 +74,7 @@ public class ScheduleBossViewWeekAdapter extends RecyclerView.Adapter<ScheduleBo
             };
             holder.recyclerviewAfternoon.setLayoutManager(layoutManagerAfternoon);
             holder.recyclerviewAfternoon.setHasFixedSize(false);
-            ScheduleBossViewWeekChildAdapter bpsViewChildAdapter = new ScheduleBossViewWeekChildAdapter(context,item.getDataChieu());
-            holder.recyclerviewAfternoon.setAdapter(bpsViewChildAdapter);
+            holder.recyclerviewAfternoon.setAdapter(new ScheduleBossViewWeekChildAdapter(context,item.getDataChieu()));
         }
     }
 

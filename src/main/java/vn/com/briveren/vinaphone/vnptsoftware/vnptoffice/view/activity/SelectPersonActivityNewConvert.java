@@ -224,7 +224,7 @@ public class SelectPersonActivityNewConvert extends BaseSendDocumentActivity imp
 
     private void refresh() {
         for (CheckBox box : boxes) {
-            box.setChecked(Integer.valueOf(((ViewGroup) box.getParent()).indexOfChild(box) - 1).equals(picks.get((String) box.getTag())));
+            box.setChecked(Integer.valueOf(((ViewGroup) box.getParent()).indexOfChild(box) - 1).equals(picks.get(box.getTag())));
         }
     }
 
