@@ -32,7 +32,7 @@ public interface IDetailDocumentNotificationView {
 
     /**
      * A sign response: its code, its message (the web sign-in page when the code asks for a
-     * login) and its data (OTP_REQUIRE when an OTP must follow).
+     * login) and its action (OTP_REQUIRE when an OTP must follow).
      */
     void onSuccessSignFile(String responseCode, String message, String action);
 
